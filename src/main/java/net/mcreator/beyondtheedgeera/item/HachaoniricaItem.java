@@ -1,0 +1,42 @@
+package net.mcreator.beyondtheedgeera.item;
+
+import net.mcreator.beyondtheedgeera.init.BeyondTheEdgeEraModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class HachaoniricaItem extends AxeItem {
+	/**
+	 * The -1.3 speed adds to the player's base attack speed of 4, giving 2.7 swings per second.
+	 */
+	public HachaoniricaItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4000;
+			}
+
+			public float m_6624_() {
+				return 20f;
+			}
+
+			public float m_6631_() {
+				return 24f;
+			}
+
+			public int m_6604_() {
+				return 11;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				// Resolved on each call, so the item need only exist by then.
+				return Ingredient.m_43927_(new ItemStack(BeyondTheEdgeEraModItems.LINGOTE_ONIRICO.get()));
+			}
+		}, 1f, -1.3f, new Item.Properties().m_41486_());
+	}
+}

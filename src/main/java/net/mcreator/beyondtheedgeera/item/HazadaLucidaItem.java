@@ -1,0 +1,43 @@
+package net.mcreator.beyondtheedgeera.item;
+
+import net.mcreator.beyondtheedgeera.init.BeyondTheEdgeEraModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class HazadaLucidaItem extends HoeItem {
+	/**
+	 * Hoe damage is the int 0; the -2 speed adds to the player's base of 4, giving 2 swings per
+	 * second.
+	 */
+	public HazadaLucidaItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5000;
+			}
+
+			public float m_6624_() {
+				return 20f;
+			}
+
+			public float m_6631_() {
+				return 14f;
+			}
+
+			public int m_6604_() {
+				return 11;
+			}
+
+			public int m_6601_() {
+				return 29;
+			}
+
+			public Ingredient m_6282_() {
+				// Resolved on each call, so the item need only exist by then.
+				return Ingredient.m_43927_(new ItemStack(BeyondTheEdgeEraModItems.LINGOTEDE_SUENO.get()));
+			}
+		}, 0, -2f, new Item.Properties());
+	}
+}
