@@ -1,0 +1,21 @@
+package net.mcreator.beyondtheedgeera.client.renderer;
+
+import net.mcreator.beyondtheedgeera.client.model.Modelfantasma;
+import net.mcreator.beyondtheedgeera.entity.ForgottensoulEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Drawn with the mod's ghost layer.
+ */
+public class ForgottensoulRenderer extends MobRenderer<ForgottensoulEntity, Modelfantasma<ForgottensoulEntity>> {
+	public ForgottensoulRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelfantasma<>(context.m_174023_(Modelfantasma.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ForgottensoulEntity entity) {
+		return new ResourceLocation("beyond_the_edge_era:textures/entities/forgottensoul.png");
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.beyondtheedgeera.client.renderer;
+
+import net.mcreator.beyondtheedgeera.entity.SombraductorEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Vanilla humanoid model and layer.
+ */
+public class SombraductorRenderer extends HumanoidMobRenderer<SombraductorEntity, HumanoidModel<SombraductorEntity>> {
+	public SombraductorRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SombraductorEntity entity) {
+		return new ResourceLocation("beyond_the_edge_era:textures/entities/sombraductor.png");
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.beyondtheedgeera.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * No hooks are overridden, so only the ICurioItem defaults apply.
+ */
+public class AnillodeademoniumItem extends Item implements ICurioItem {
+	public AnillodeademoniumItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.beyondtheedgeera.item;
+
+import net.mcreator.beyondtheedgeera.init.BeyondTheEdgeEraModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Same tier as its set sibling HachainfusionadaItem; the damage and speed arguments are the plain
+ * ones for its kind.
+ */
+public class EspadaalmaoniricaItem extends SwordItem {
+	public EspadaalmaoniricaItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4000;
+			}
+
+			public float m_6624_() {
+				return 22f;
+			}
+
+			public float m_6631_() {
+				return 26f;
+			}
+
+			public int m_6604_() {
+				return 12;
+			}
+
+			public int m_6601_() {
+				return 32;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BeyondTheEdgeEraModItems.LINGOTE_ONIRICO.get()), new ItemStack(BeyondTheEdgeEraModItems.LINGOTE_ALMATICO.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41486_());
+	}
+}

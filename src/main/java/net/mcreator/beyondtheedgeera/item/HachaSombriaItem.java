@@ -1,0 +1,42 @@
+package net.mcreator.beyondtheedgeera.item;
+
+import net.mcreator.beyondtheedgeera.init.BeyondTheEdgeEraModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Same tier as its set sibling AzadaSombriaItem; the damage and speed arguments are the plain
+ * ones for its kind.
+ */
+public class HachaSombriaItem extends AxeItem {
+	public HachaSombriaItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4500;
+			}
+
+			public float m_6624_() {
+				return 19f;
+			}
+
+			public float m_6631_() {
+				return 13f;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 28;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BeyondTheEdgeEraModItems.CRISTAL_OMINOSO.get()), new ItemStack(BeyondTheEdgeEraModItems.LINGOTE_SOMBRIO.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.beyondtheedgeera.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Same settings as its sibling AeroLlaveItem.
+ */
+public class LlavevaciaItem extends Item {
+	public LlavevaciaItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}

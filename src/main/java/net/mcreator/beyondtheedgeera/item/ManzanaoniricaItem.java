@@ -1,0 +1,24 @@
+package net.mcreator.beyondtheedgeera.item;
+
+import net.mcreator.beyondtheedgeera.procedures.ManzanaoniricaElJugadorTerminaDeUsarUnObjetoProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Can be eaten at full hunger, so the procedure's effects are always reachable.
+ */
+public class ManzanaoniricaItem extends Item {
+	public ManzanaoniricaItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		ManzanaoniricaElJugadorTerminaDeUsarUnObjetoProcedure.execute(entity);
+		return retval;
+	}
+}

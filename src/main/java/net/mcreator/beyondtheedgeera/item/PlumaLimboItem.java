@@ -1,0 +1,22 @@
+package net.mcreator.beyondtheedgeera.item;
+
+import net.mcreator.beyondtheedgeera.procedures.PlumaLimboRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class PlumaLimboItem extends Item {
+	public PlumaLimboItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
+		PlumaLimboRightclickedProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.beyondtheedgeera.item;
+
+import net.minecraft.world.item.Item;
+
+public class VIALSANGRE1Item extends Item {
+	public VIALSANGRE1Item() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.beyondtheedgeera.item;
+
+import net.minecraft.world.item.Item;
+
+public class VIALSANGRE2Item extends Item {
+	public VIALSANGRE2Item() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.beyondtheedgeera.item;
+
+import net.minecraft.world.item.Item;
+
+public class VIALSANGRE4Item extends Item {
+	public VIALSANGRE4Item() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's SpiderModel: the spider model, built from a baked layer.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class SpiderModel<T extends Entity> extends EntityModel<T> {
+	public final ModelPart root;
+
+	public SpiderModel(ModelPart root) {
+		this.root = root;
+	}
+}

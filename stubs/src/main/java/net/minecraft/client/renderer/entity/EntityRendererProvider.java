@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's EntityRendererProvider: a renderer factory, given the context renderers are built with.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.resources.model.ModelManager;
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		private final EntityModelSet modelSet;
+		private final ModelManager modelManager;
+
+		public Context(EntityModelSet modelSet, ModelManager modelManager) {
+			this.modelSet = modelSet;
+			this.modelManager = modelManager;
+		}
+
+		/** Fails for a layer nobody registered, like the game. */
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			return modelSet.m_171103_(layer);
+		}
+
+		public ModelManager m_266367_() {
+			return modelManager;
+		}
+	}
+}

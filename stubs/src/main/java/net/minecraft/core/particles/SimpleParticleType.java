@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's SimpleParticleType: only what the mod calls.
+package net.minecraft.core.particles;
+
+/** A particle type with no options: it is its own options. */
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
+	}
+
+	@Override
+	public SimpleParticleType m_6012_() {
+		return this;
+	}
+}

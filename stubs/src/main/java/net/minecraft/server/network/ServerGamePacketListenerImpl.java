@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ServerGamePacketListenerImpl: only what the mod calls.
+package net.minecraft.server.network;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.protocol.Packet;
+
+/** A player's connection. Nothing travels: each packet sent is kept, in order, for a run to read. */
+public class ServerGamePacketListenerImpl {
+	public final List<Packet<?>> sent = new ArrayList<>();
+
+	/** send. */
+	public void m_9829_(Packet<?> packet) {
+		sent.add(packet);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Container: only what the mod calls.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+/** Numbered item slots (a player's inventory, a menu's storage). */
+public interface Container {
+	int m_6643_();
+
+	ItemStack m_8020_(int slot);
+
+	void m_6836_(int slot, ItemStack stack);
+
+	/** Marks the contents changed (the game then resyncs them). */
+	void m_6596_();
+}

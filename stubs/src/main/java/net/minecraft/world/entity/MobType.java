@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's MobType: only what the mod calls.
+package net.minecraft.world.entity;
+
+public class MobType {
+	public static final MobType f_21640_ = new MobType();
+	public static final MobType ILLAGER = new MobType();
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's AttributeModifier: an amount applied to an attribute by one of three operations.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.UUID;
+
+public class AttributeModifier {
+	public enum Operation { ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL }
+
+	final UUID id;
+	final String name;
+	final double amount;
+	final Operation operation;
+
+	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
+		this.id = id;
+		this.name = name;
+		this.amount = amount;
+		this.operation = operation;
+	}
+}

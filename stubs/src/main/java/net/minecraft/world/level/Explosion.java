@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's Explosion: only what the mod calls.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+/** An explosion: where, how big, who caused it, and the blocks it will destroy. */
+public class Explosion {
+	private final Level level;
+	private final Entity source;
+	private final Vec3 position;
+	private final float radius;
+	private final List<BlockPos> toBlow = new ArrayList<>();
+
+	public Explosion(Level level, Entity source, double x, double y, double z, float radius) {
+		this.level = level;
+		this.source = source;
+		this.position = new Vec3(x, y, z);
+		this.radius = radius;
+	}
+
+	/** Forge's name: the centre. */
+	public Vec3 getPosition() {
+		return position;
+	}
+
+	public List<BlockPos> m_46081_() {
+		return toBlow;
+	}
+}

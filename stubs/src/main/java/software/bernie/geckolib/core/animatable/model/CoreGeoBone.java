@@ -1,0 +1,10 @@
+// Stand-in for GeckoLib's CoreGeoBone: only what the mod calls. A bone whose rotation (radians) a model may set.
+package software.bernie.geckolib.core.animatable.model;
+
+public interface CoreGeoBone {
+	String getName();
+
+	void setRotX(float rotX);
+
+	void setRotY(float rotY);
+}
