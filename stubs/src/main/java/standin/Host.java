@@ -115,12 +115,12 @@ public class Host {
 		return new MinecraftServer();
 	}
 
-	/** A player joins the server in the overworld, at (x, y, z); the client joins as that player. */
+	/** A player joins the server in the overworld, at (x, y, z); its client connects first, as in the game. */
 	public ServerPlayer addPlayer(MinecraftServer server, double x, double y, double z) {
 		ServerPlayer player = new ServerPlayer(server, server.m_129783_());
 		player.m_6034_(x, y, z);
-		server.m_6846_().placeNewPlayer(player);
 		Minecraft.m_91087_().join(player);
+		server.m_6846_().placeNewPlayer(player);
 		return player;
 	}
 }
