@@ -104,7 +104,8 @@ public class ServerPlayer extends Player {
 	/**
 	 * Right-click with the item in the hand: nothing for an empty hand or an item on cooldown;
 	 * PlayerInteractEvent.RightClickItem (cancelled: its result); the stack's use, whose stack goes
-	 * back into the hand; if that started using the item (food, drink...), the use is finished.
+	 * into the hand when it is another one (a use that swapped the hand itself is kept); if that
+	 * started using the item (food, drink...), the use is finished.
 	 */
 	public InteractionResult useItem(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
@@ -114,7 +115,7 @@ public class ServerPlayer extends Player {
 		if (MinecraftForge.EVENT_BUS.post(event))
 			return event.getCancellationResult();
 		InteractionResultHolder<ItemStack> result = stack.m_41682_(m_9236_(), this, hand);
-		if (result.m_19095_() != m_21120_(hand))
+		if (result.m_19095_() != stack)
 			m_21008_(hand, result.m_19095_());
 		if (m_6117_())
 			m_8095_();

@@ -270,6 +270,11 @@ public abstract class Entity {
 		return sprinting;
 	}
 
+	/** setSprinting: the player's sprint key, a player action the host plays. */
+	public void m_6858_(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
 	public void m_6842_(boolean invisible) {
 		this.invisible = invisible;
 	}

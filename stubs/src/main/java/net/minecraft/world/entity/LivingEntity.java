@@ -124,10 +124,16 @@ public abstract class LivingEntity extends Entity {
 			return;
 		dead = true;
 		playSound(m_5592_(), 1.0F, 1.0F);
-		if (!m_9236_().m_5776_())
+		if (!m_9236_().m_5776_()) {
+			dropEquipment();
 			m_7472_(source, 0, lastHurtByPlayer != null);
+		}
 		if (!(this instanceof Player))
 			m_142687_(RemovalReason.KILLED);
+	}
+
+	/** What the entity itself carries, dropped on death (a player's inventory); nothing here. */
+	protected void dropEquipment() {
 	}
 
 	public void m_6667_(DamageSource source) {
@@ -272,12 +278,13 @@ public abstract class LivingEntity extends Entity {
 		return useItem;
 	}
 
-	/** completeUsingItem: the used stack's finishUsingItem; its result goes back into the hand. */
+	/** completeUsingItem: the used stack's finishUsingItem; a result other than the used stack goes into the hand. */
 	public void m_8095_() {
 		if (useItem.m_41619_())
 			return;
 		ItemStack result = useItem.m_41671_(m_9236_(), this);
-		m_21008_(usedItemHand, result);
+		if (result != useItem)
+			m_21008_(usedItemHand, result);
 		useItem = ItemStack.f_41583_;
 		usedItemHand = null;
 	}

@@ -164,6 +164,15 @@ public abstract class Player extends LivingEntity {
 
 	// ---- items and menus ----
 
+	/** On death the whole inventory drops where the player stands (no keepInventory here). */
+	@Override
+	protected void dropEquipment() {
+		for (int i = 0; i < inventory.m_6643_(); i++) {
+			m_19983_(inventory.m_8020_(i));
+			inventory.m_6836_(i, ItemStack.f_41583_);
+		}
+	}
+
 	/** Throws the stack from the player's eyes; the item entity is added to the level. */
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
 		if (stack.m_41619_())
