@@ -19,7 +19,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.InterModComms;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -93,7 +92,6 @@ public class Host {
 	private void setup() {
 		net.minecraftforge.common.ForgeMod.register(modBus);
 		BuiltInRegistries.ALL.forEach(r -> modBus.post(new RegisterEvent(r)));
-		InterModComms.setSender(modId);
 		dispatch(new FMLCommonSetupEvent());
 		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		modBus.post(new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent());

@@ -45,18 +45,13 @@ public class Minecraft {
 
 	/** Where the mouse is, in scaled GUI pixels (for screens). */
 	public int mouseX, mouseY;
-	/** The last frame: its recording GuiGraphics, terrain fog distances and fog colour. */
-	public GuiGraphics lastFrame;
+	/** The last frame's terrain fog distances and fog colour. */
 	public float fogNear, fogFar, fogRed, fogGreen, fogBlue;
 
 	public static Minecraft m_91087_() {
 		if (instance == null)
 			instance = new Minecraft();
 		return instance;
-	}
-
-	public Window m_91268_() {
-		return window;
 	}
 
 	public EntityModelSet m_167973_() {
@@ -140,7 +135,6 @@ public class Minecraft {
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, g, partialTick));
 		if (f_91080_ != null)
 			f_91080_.m_88315_(g, mouseX, mouseY, partialTick);
-		lastFrame = g;
 		return g;
 	}
 

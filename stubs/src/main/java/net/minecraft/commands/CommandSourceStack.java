@@ -19,7 +19,6 @@ public class CommandSourceStack {
 	public final Component displayName;
 	public final MinecraftServer server;
 	public final Entity entity;
-	public final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName,
 			MinecraftServer server, Entity entity) {
@@ -37,7 +36,6 @@ public class CommandSourceStack {
 		this.displayName = displayName;
 		this.server = server;
 		this.entity = entity;
-		this.silent = silent;
 	}
 
 	/** withSuppressedOutput: the same source, with its feedback not sent. */

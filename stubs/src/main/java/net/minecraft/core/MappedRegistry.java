@@ -46,11 +46,6 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 	}
 
 	@Override
-	public boolean m_7804_(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
-	@Override
 	public Set<ResourceLocation> m_6566_() {
 		return Collections.unmodifiableSet(byId.keySet());
 	}
@@ -66,18 +61,8 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return m_7804_(id);
-	}
-
-	@Override
 	public Collection<T> getValues() {
 		return Collections.unmodifiableCollection(byId.values());
-	}
-
-	@Override
-	public Set<ResourceLocation> getKeys() {
-		return m_6566_();
 	}
 
 	@Override

@@ -14,8 +14,6 @@ public interface Registry<T> extends Iterable<T> {
 
 	ResourceLocation m_7981_(T value);
 
-	boolean m_7804_(ResourceLocation id);
-
 	Set<ResourceLocation> m_6566_();
 
 	/** Registers a vanilla object under minecraft:id when its holder class loads. */

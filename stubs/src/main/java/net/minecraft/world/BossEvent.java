@@ -6,25 +6,19 @@ import java.util.UUID;
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	public enum BossBarColor { PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE }
+	public enum BossBarColor { BLUE, RED, YELLOW, PURPLE, WHITE }
 
-	public enum BossBarOverlay { PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20 }
+	public enum BossBarOverlay { PROGRESS }
 
-	private final UUID id;
 	protected Component f_18840_;
 	protected float f_146638_ = 1.0F;
 	protected BossBarColor f_18842_;
 	protected BossBarOverlay f_18843_;
 
 	public BossEvent(UUID id, Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.id = id;
 		this.f_18840_ = name;
 		this.f_18842_ = color;
 		this.f_18843_ = overlay;
-	}
-
-	public UUID m_18860_() {
-		return id;
 	}
 
 	public Component m_18861_() {

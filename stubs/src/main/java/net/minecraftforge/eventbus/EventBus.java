@@ -44,18 +44,6 @@ public class EventBus implements IEventBus {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		Class<?> type = null;
-		for (Method m : listener.getClass().getDeclaredMethods())
-			if (m.getName().equals("accept") && m.getParameterCount() == 1 && !m.isBridge())
-				type = m.getParameterTypes()[0];
-		if (type == null || type == Object.class)
-			throw new IllegalArgumentException("Cannot tell the event type of " + listener + "; use addListener with a type");
-		add(type, null, EventPriority.NORMAL, false, e -> listener.accept((T) e));
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> type, Consumer<T> listener) {
 		add(type, null, priority, receiveCanceled, e -> listener.accept((T) e));
 	}

@@ -6,23 +6,13 @@ import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 public class InterModComms {
-	public record IMCMessage(String senderModId, String modId, String method, Supplier<?> messageSupplier) {
-		@SuppressWarnings("unchecked")
-		public <T> Supplier<T> getMessageSupplier() {
-			return (Supplier<T>) messageSupplier;
-		}
+	public record IMCMessage(String method, Supplier<?> messageSupplier) {
 	}
 
 	private static final Map<String, List<IMCMessage>> QUEUES = new HashMap<>();
-	private static String sender = "minecraft";
-
-	/** The host names the mod whose events are being dispatched. */
-	public static void setSender(String modId) {
-		sender = modId;
-	}
 
 	public static boolean sendTo(String modId, String method, Supplier<?> thing) {
-		QUEUES.computeIfAbsent(modId, k -> new ArrayList<>()).add(new IMCMessage(sender, modId, method, thing));
+		QUEUES.computeIfAbsent(modId, k -> new ArrayList<>()).add(new IMCMessage(method, thing));
 		return true;
 	}
 

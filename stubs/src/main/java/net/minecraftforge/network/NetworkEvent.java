@@ -6,19 +6,12 @@ import java.util.concurrent.CompletableFuture;
 public class NetworkEvent {
 	/** What a message handler is given: here the receiving side's main thread is the caller, so work runs at once. */
 	public static class Context {
-		private boolean packetHandled;
-
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 			runnable.run();
 			return CompletableFuture.completedFuture(null);
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

@@ -5,9 +5,6 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public class CreeperModel<T extends Entity> extends EntityModel<T> {
-	public final ModelPart root;
-
 	public CreeperModel(ModelPart root) {
-		this.root = root;
 	}
 }

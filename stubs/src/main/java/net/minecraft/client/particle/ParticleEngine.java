@@ -4,11 +4,8 @@ package net.minecraft.client.particle;
 import java.util.*;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 
 public class ParticleEngine {
 	public final Map<ParticleType<?>, ParticleProvider<?>> f_107293_ = new LinkedHashMap<>();
@@ -19,11 +16,10 @@ public class ParticleEngine {
 		ParticleProvider<T> m_107419_(SpriteSet sprites);
 	}
 
-	/** The set holds one sprite named after the type (textures/particle/<id>); no image is loaded. */
+	/** The sprite set is empty: no image is loaded. */
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		ResourceLocation id = BuiltInRegistries.f_257034_.m_7981_(type);
-		TextureAtlasSprite sprite = new TextureAtlasSprite(new ResourceLocation(id.getNamespace(), "particle/" + id.getPath()));
-		f_107293_.put(type, registration.m_107419_((age, lifetime) -> sprite));
+		f_107293_.put(type, registration.m_107419_(new SpriteSet() {
+		}));
 	}
 
 	/** Makes a particle through its type's provider in the client level (null when no provider, as the game only warns). */

@@ -33,7 +33,6 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
  * shown to it. The UUID stays with the player through a respawn (PlayerList.respawn).
  */
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_;
 	public ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl();
 	public final Set<ServerBossEvent> bossEvents = new LinkedHashSet<>();
 	private final UUID uuid;
@@ -45,7 +44,6 @@ public class ServerPlayer extends Player {
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, UUID uuid) {
 		super(level);
-		this.f_8924_ = server;
 		this.uuid = uuid;
 	}
 

@@ -2,10 +2,8 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -60,15 +58,12 @@ public abstract class Entity {
 	private int ticksFrozen;
 	private int airSupply = 300;
 	private int portalCooldown;
-	private float maxUpStep;
-	private boolean shiftKeyDown, sprinting, invisible;
+	private boolean shiftKeyDown, sprinting;
 	private Component customName;
-	private boolean customNameVisible;
 	private CompoundTag persistentData;
 	private RemovalReason removalReason;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
-	private final Set<String> tags = new HashSet<>();
 	private Map<ResourceLocation, ICapabilityProvider> capabilities;
 	private boolean capabilitiesValid = true;
 
@@ -221,7 +216,6 @@ public abstract class Entity {
 	}
 
 	public void setMaxUpStep(float step) {
-		this.maxUpStep = step;
 	}
 
 	public void m_274367_(float step) {
@@ -276,7 +270,6 @@ public abstract class Entity {
 	}
 
 	public void m_6842_(boolean invisible) {
-		this.invisible = invisible;
 	}
 
 	public boolean m_5833_() {
@@ -297,14 +290,6 @@ public abstract class Entity {
 		return portalCooldown > 0;
 	}
 
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
-	}
-
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
@@ -318,7 +303,6 @@ public abstract class Entity {
 	}
 
 	public void setCustomNameVisible(boolean visible) {
-		this.customNameVisible = visible;
 	}
 
 	/** The custom name if one is set, else the type's translatable name. */
@@ -366,10 +350,6 @@ public abstract class Entity {
 
 	public Entity m_20202_() {
 		return vehicle;
-	}
-
-	public List<Entity> m_20197_() {
-		return passengers;
 	}
 
 	/** ejectPassengers. */

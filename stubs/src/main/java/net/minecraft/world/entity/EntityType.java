@@ -35,7 +35,6 @@ public class EntityType<T extends Entity> {
 	final MobCategory category;
 	final float width, height;
 	final boolean fireImmune;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	private EntityType(Builder<T> b) {
 		this.factory = b.factory;
@@ -43,7 +42,6 @@ public class EntityType<T extends Entity> {
 		this.width = b.width;
 		this.height = b.height;
 		this.fireImmune = b.fireImmune;
-		this.customClientFactory = b.customClientFactory;
 	}
 
 	private static <T extends Entity> EntityType<T> register(String id, Builder<T> builder) {
@@ -58,10 +56,6 @@ public class EntityType<T extends Entity> {
 
 	public MobCategory m_20674_() {
 		return category;
-	}
-
-	public BiFunction<PlayMessages.SpawnEntity, Level, T> getCustomClientFactory() {
-		return customClientFactory;
 	}
 
 	/** A new entity of this type in the level, not yet added to it; null for a type that has no factory. */
@@ -90,7 +84,6 @@ public class EntityType<T extends Entity> {
 		private final MobCategory category;
 		private float width = 0.6F, height = 1.8F;
 		private boolean fireImmune;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -126,7 +119,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 

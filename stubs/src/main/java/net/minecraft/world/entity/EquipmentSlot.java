@@ -6,16 +6,10 @@ public enum EquipmentSlot {
 
 	public enum Type { HAND, ARMOR }
 
-	private final Type type;
 	private final int index;
 
 	EquipmentSlot(Type type, int index) {
-		this.type = type;
 		this.index = index;
-	}
-
-	public Type m_20743_() {
-		return type;
 	}
 
 	/** The slot's index within its type: armour 0 (feet) to 3 (head). */

@@ -274,10 +274,6 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.m_41619_();
 	}
 
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
 	/** completeUsingItem: the used stack's finishUsingItem; a result other than the used stack goes into the hand. */
 	public void m_8095_() {
 		if (useItem.m_41619_())

@@ -1,25 +1,15 @@
 // Stand-in for Minecraft's TamableAnimal: only what the mod calls (the Animal layers between are left out).
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends PathfinderMob {
-	private UUID owner;
-
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
 		super(type, level);
 	}
 
-	/** tame: the player becomes the owner. */
+	/** tame. */
 	public void m_21828_(Player player) {
-		this.owner = player.m_20148_();
-	}
-
-	/** getOwnerUUID: null while untamed. */
-	public UUID m_21805_() {
-		return owner;
 	}
 }

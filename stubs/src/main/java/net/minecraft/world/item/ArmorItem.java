@@ -22,14 +22,6 @@ public class ArmorItem extends Item {
 		return type.m_266308_();
 	}
 
-	public int m_40404_() {
-		return material.m_7366_(type);
-	}
-
-	public float m_40405_() {
-		return material.m_6651_();
-	}
-
 	@Override
 	public int m_6473_() {
 		return material.m_6646_();

@@ -8,19 +8,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
-/** An explosion: where, how big, who caused it, and the blocks it will destroy. */
+/** An explosion: where, and the blocks it will destroy. */
 public class Explosion {
-	private final Level level;
-	private final Entity source;
 	private final Vec3 position;
-	private final float radius;
 	private final List<BlockPos> toBlow = new ArrayList<>();
 
 	public Explosion(Level level, Entity source, double x, double y, double z, float radius) {
-		this.level = level;
-		this.source = source;
 		this.position = new Vec3(x, y, z);
-		this.radius = radius;
 	}
 
 	/** Forge's name: the centre. */

@@ -15,8 +15,6 @@ public class CapabilityManager {
 	@SuppressWarnings("unchecked")
 	static synchronized <T> Capability<T> get(String name, boolean register) {
 		Capability<T> cap = (Capability<T>) CAPABILITIES.computeIfAbsent(name.replace('$', '.'), Capability::new);
-		if (register)
-			cap.registered = true;
 		return cap;
 	}
 }

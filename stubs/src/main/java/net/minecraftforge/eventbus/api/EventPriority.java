@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventPriority: handlers run from HIGHEST to LOWEST.
+// Stand-in for Forge's EventPriority: only what the mod uses.
 package net.minecraftforge.eventbus.api;
 
-public enum EventPriority { HIGHEST, HIGH, NORMAL, LOW, LOWEST }
+public enum EventPriority { NORMAL }

@@ -7,8 +7,6 @@ public interface IEventBus {
 	/** A Class registers its static @SubscribeEvent methods, an object its instance ones. */
 	void register(Object target);
 
-	<T extends Event> void addListener(Consumer<T> listener);
-
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> type, Consumer<T> listener);
 
 	/** Returns true when the event was cancelled. */

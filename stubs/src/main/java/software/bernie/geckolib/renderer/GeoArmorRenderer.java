@@ -22,11 +22,6 @@ import software.bernie.geckolib.model.GeoModel;
 public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 	public final GeoModel<T> model;
 	protected GeoBone head, body, rightArm, leftArm, rightLeg, leftLeg, rightBoot, leftBoot;
-	protected T animatable;
-	protected Entity currentEntity;
-	protected ItemStack currentStack;
-	protected EquipmentSlot currentSlot;
-	protected HumanoidModel<?> baseModel;
 
 	public GeoArmorRenderer(GeoModel<T> model) {
 		super(new ModelPart(List.of(), Map.of(), new net.minecraft.client.model.geom.PartPose(0, 0, 0)));
@@ -42,12 +37,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 	}
 
 	/** Called before the piece is drawn: which wearer, stack and slot, and the wearer's model to copy the pose from. */
-	@SuppressWarnings("unchecked")
 	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
-		this.currentEntity = entity;
-		this.currentStack = stack;
-		this.currentSlot = slot;
-		this.baseModel = baseModel;
-		this.animatable = (T) stack.m_41720_();
 	}
 }

@@ -10,14 +10,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 
 public class ModelPart {
-	public final List<CubeListBuilder.Cube> cubes;
-	public final Map<String, ModelPart> children;
-	public final PartPose pose;
-
 	public ModelPart(List<CubeListBuilder.Cube> cubes, Map<String, ModelPart> children, PartPose pose) {
-		this.cubes = cubes;
-		this.children = children;
-		this.pose = pose;
 	}
 
 	/** Draws the part and its children; nothing is drawn by the stand-in. */

@@ -27,15 +27,11 @@ import net.minecraft.world.phys.BlockHitResult;
 public class ButtonBlock extends HorizontalDirectionalBlock {
 	public static final EnumProperty<AttachFace> f_53179_ = EnumProperty.m_61587_("face", AttachFace.class);
 	public static final BooleanProperty f_51045_ = BooleanProperty.m_61465_("powered");
-	private final BlockSetType type;
 	private final int ticksToStayPressed;
-	private final boolean arrowsCanPress;
 
 	public ButtonBlock(BlockBehaviour.Properties properties, BlockSetType type, int ticksToStayPressed, boolean arrowsCanPress) {
 		super(properties);
-		this.type = type;
 		this.ticksToStayPressed = ticksToStayPressed;
-		this.arrowsCanPress = arrowsCanPress;
 	}
 
 	@Override

@@ -21,11 +21,9 @@ import net.minecraft.world.level.BlockGetter;
 /** A gate facing the placer; right-click opens and closes it; open, nothing collides with it. */
 public class FenceGateBlock extends HorizontalDirectionalBlock {
 	public static final BooleanProperty f_53341_ = BooleanProperty.m_61465_("open");
-	private final WoodType type;
 
 	public FenceGateBlock(BlockBehaviour.Properties properties, WoodType type) {
 		super(properties);
-		this.type = type;
 	}
 
 	@Override

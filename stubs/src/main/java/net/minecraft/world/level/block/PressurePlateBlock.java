@@ -23,12 +23,10 @@ import net.minecraft.world.phys.AABB;
 public class PressurePlateBlock extends Block {
 	public static final BooleanProperty f_55249_ = BooleanProperty.m_61465_("powered");
 	private final Sensitivity sensitivity;
-	private final BlockSetType type;
 
 	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties, BlockSetType type) {
 		super(properties);
 		this.sensitivity = sensitivity;
-		this.type = type;
 	}
 
 	@Override

@@ -15,12 +15,10 @@ import net.minecraft.world.level.block.state.properties.Half;
 public class StairBlock extends Block {
 	public static final EnumProperty<Direction> f_56841_ = HorizontalDirectionalBlock.f_54117_;
 	public static final EnumProperty<Half> f_56842_ = EnumProperty.m_61587_("half", Half.class);
-	private final Supplier<BlockState> baseState;
 
-	/** Forge's constructor: the base state (e.g. the planks) is looked up lazily. */
+	/** Forge's constructor, taking the base state (e.g. the planks) as a supplier. */
 	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.baseState = baseState;
 		m_49959_(m_49966_().m_61124_(f_56842_, Half.BOTTOM));
 	}
 

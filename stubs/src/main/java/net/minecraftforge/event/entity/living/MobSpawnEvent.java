@@ -11,11 +11,8 @@ import net.minecraftforge.event.entity.EntityEvent;
 import net.minecraftforge.eventbus.api.Event;
 
 public class MobSpawnEvent extends EntityEvent {
-	private final ServerLevelAccessor level;
-
 	public MobSpawnEvent(Mob mob, ServerLevelAccessor level) {
 		super(mob);
-		this.level = level;
 	}
 
 	@Override
@@ -23,26 +20,16 @@ public class MobSpawnEvent extends EntityEvent {
 		return (Mob) super.getEntity();
 	}
 
-	public ServerLevelAccessor getLevel() {
-		return level;
-	}
-
 	/** Whether the type's spawn placement rule allows this position: ALLOW, DENY, or DEFAULT for the rule's own answer. */
 	public static class SpawnPlacementCheck extends Event {
 		private final EntityType<?> entityType;
 		private final ServerLevelAccessor level;
-		private final MobSpawnType spawnType;
 		private final BlockPos pos;
-		private final RandomSource random;
-		private final boolean defaultResult;
 
 		public SpawnPlacementCheck(EntityType<?> entityType, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random, boolean defaultResult) {
 			this.entityType = entityType;
 			this.level = level;
-			this.spawnType = spawnType;
 			this.pos = pos;
-			this.random = random;
-			this.defaultResult = defaultResult;
 		}
 
 		public EntityType<?> getEntityType() {
@@ -56,23 +43,12 @@ public class MobSpawnEvent extends EntityEvent {
 		public BlockPos getPos() {
 			return pos;
 		}
-
-		public boolean getDefaultResult() {
-			return defaultResult;
-		}
 	}
 
 	/** Whether a created mob may stay where it is about to spawn: ALLOW, DENY, or DEFAULT for the usual checks. */
 	public static class PositionCheck extends MobSpawnEvent {
-		private final MobSpawnType spawnType;
-
 		public PositionCheck(Mob mob, ServerLevelAccessor level, MobSpawnType spawnType) {
 			super(mob, level);
-			this.spawnType = spawnType;
-		}
-
-		public MobSpawnType getSpawnType() {
-			return spawnType;
 		}
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for GeckoLib's DataTicket: a typed key for data handed to a model.
 package software.bernie.geckolib.core.object;
 
-public record DataTicket<D>(String id, Class<? extends D> objectType) {
+public record DataTicket<D>(String id) {
 }

@@ -7,13 +7,11 @@ public class AttributeModifier {
 	public enum Operation { ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL }
 
 	final UUID id;
-	final String name;
 	final double amount;
 	final Operation operation;
 
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
 		this.id = id;
-		this.name = name;
 		this.amount = amount;
 		this.operation = operation;
 	}

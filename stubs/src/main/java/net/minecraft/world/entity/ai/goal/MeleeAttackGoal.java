@@ -8,14 +8,10 @@ public class MeleeAttackGoal extends Goal {
 	/** The same mob under both names. */
 	protected final PathfinderMob f_25540_;
 	protected final PathfinderMob mob;
-	private final double speedModifier;
-	private final boolean followingTargetEvenIfNotSeen;
 
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 		this.f_25540_ = mob;
 		this.mob = mob;
-		this.speedModifier = speedModifier;
-		this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
 	}
 
 	/** Squared reach: twice this mob's width, squared, plus the target's width. */

@@ -6,17 +6,13 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.phys.Vec3;
 
 public class PathNavigation {
-	protected final Mob mob;
-	protected double speedModifier;
 	private BlockPos targetPos;
 
 	public PathNavigation(Mob mob) {
-		this.mob = mob;
 	}
 
 	public boolean m_26519_(double x, double y, double z, double speedModifier) {
 		this.targetPos = BlockPos.m_274446_(new Vec3(x, y, z));
-		this.speedModifier = speedModifier;
 		return true;
 	}
 

@@ -10,15 +10,12 @@ import net.minecraft.world.level.Level;
  * Any damage destroys the crystal (no explosion in the stand-in).
  */
 public class EndCrystal extends Entity {
-	private boolean showBottom = true;
-
 	public EndCrystal(Level level, double x, double y, double z) {
 		super(EntityType.f_20564_, level);
 		this.m_6034_(x, y, z);
 	}
 
 	public void m_31056_(boolean showBottom) {
-		this.showBottom = showBottom;
 	}
 
 	@Override

@@ -79,7 +79,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public enum OffsetType {
-		NONE, XZ, XYZ
+		XZ
 	}
 
 	@FunctionalInterface
@@ -90,15 +90,8 @@ public abstract class BlockBehaviour {
 	/** The builder of a block's fixed values. */
 	public static class Properties {
 		public float destroyTime, explosionResistance;
-		public boolean requiresCorrectToolForDrops, hasCollision = true, canOcclude = true, isRandomlyTicking, isAir, dropsNothing;
-		public float friction = 0.6f, speedFactor = 1f, jumpFactor = 1f;
+		public boolean requiresCorrectToolForDrops, hasCollision = true, canOcclude = true, isRandomlyTicking, isAir;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
-		public SoundType soundType = SoundType.f_56742_;
-		public NoteBlockInstrument instrument;
-		public MapColor mapColor;
-		public OffsetType offsetType = OffsetType.NONE;
-		public PushReaction pushReaction = PushReaction.NORMAL;
-		public StatePredicate isSuffocating = (s, l, p) -> true, isViewBlocking = (s, l, p) -> true;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -145,22 +138,18 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_222994_() {
-			dropsNothing = true;
 			return this;
 		}
 
 		public Properties m_60911_(float friction) {
-			this.friction = friction;
 			return this;
 		}
 
 		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 
 		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 
@@ -170,37 +159,30 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties m_284180_(MapColor mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 
 		public Properties m_222979_(OffsetType offsetType) {
-			this.offsetType = offsetType;
 			return this;
 		}
 
 		public Properties m_278166_(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 
 		public Properties m_60960_(StatePredicate isSuffocating) {
-			this.isSuffocating = isSuffocating;
 			return this;
 		}
 
 		public Properties m_60971_(StatePredicate isViewBlocking) {
-			this.isViewBlocking = isViewBlocking;
 			return this;
 		}
 	}

@@ -1,5 +1,0 @@
-// Stand-in for Forge's InterModProcessEvent.
-package net.minecraftforge.fml.event.lifecycle;
-
-public class InterModProcessEvent extends ParallelDispatchEvent {
-}
