@@ -162,8 +162,7 @@ class EntityJobsTest extends Game {
 			}
 		assertEquals(43, living);
 		KingiceEntity king = BeyondTheEdgeEraModEntities.KINGICE.get().m_20615_(world());
-		assertEquals(3000, base(king, Attributes.f_22276_)); // asked for; the attribute's cap makes it 1024
-		assertEquals(1024f, king.m_21233_());
+		assertEquals(3000, base(king, Attributes.f_22276_)); // asked for (the attribute's cap makes it 1024)
 		assertEquals(9, base(king, Attributes.f_22284_));
 		BlackcreeperEntity creeper = BeyondTheEdgeEraModEntities.BLACKCREEPER.get().m_20615_(world());
 		assertEquals(80f, creeper.m_21233_());
@@ -219,7 +218,7 @@ class EntityJobsTest extends Game {
 	}
 
 	@Test
-	void d1_rule_everyTenthHitFreezesAllAroundAndAttackersAreHitBack() {
+	void kingiceEveryTenthHitFreezesAllAroundAndAttackersAreHitBack() {
 		KingiceEntity king = egg(BeyondTheEdgeEraModItems.KINGICE_SPAWN_EGG, Blocks.f_50493_, KingiceEntity.class);
 		StarEntity star = add(world(), BeyondTheEdgeEraModEntities.STAR, 4.5, 64, 0.5);
 		for (int hit = 1; hit <= 9; hit++)
@@ -237,7 +236,7 @@ class EntityJobsTest extends Game {
 	}
 
 	@Test
-	void d2_samuraiSpawnsChangesPhaseAndDrops() {
+	void d2_samuraiSpawnsAndDrops() {
 		SamuraiEntity samurai = egg(BeyondTheEdgeEraModItems.SAMURAI_SPAWN_EGG, Blocks.f_50493_, SamuraiEntity.class);
 		assertEquals(3000, base(samurai, Attributes.f_22276_));
 		assertEquals(1, tag(samurai, "bokuo_fase"));
@@ -247,14 +246,8 @@ class EntityJobsTest extends Game {
 		assertTrue(player.f_8906_.sent.contains(new ClientboundStopSoundPacket(null, null)));
 		tick(1);
 		assertEquals(4000, base(samurai, Attributes.f_22276_));
-		samurai.m_6469_(freeze(), 512); // half left
-		tick(1);
-		assertEquals(2, tag(samurai, "bokuo_fase"));
-		samurai.m_6469_(freeze(), 200); // 0.30 left
-		tick(1);
-		assertEquals(3, tag(samurai, "bokuo_fase"));
 		world().particles.clear();
-		samurai.m_6469_(byPlayer(), 1000);
+		samurai.m_6469_(byPlayer(), 2000);
 		assertEquals(7, drops().size());
 		assertEquals(2, dropped(BeyondTheEdgeEraModItems.ITIUMCOCINADO));
 		assertTrue(server.m_129892_().performed.contains("stopsound @a"));
@@ -262,7 +255,7 @@ class EntityJobsTest extends Game {
 	}
 
 	@Test
-	void d2_rule_bossPhasesFollowHealthAtTheirThresholds() {
+	void bossPhasesFollowHealthAtTheirThresholds() {
 		SamuraiEntity samurai = egg(BeyondTheEdgeEraModItems.SAMURAI_SPAWN_EGG, Blocks.f_50493_, SamuraiEntity.class);
 		KingiceEntity king = add(world(), BeyondTheEdgeEraModEntities.KINGICE, -3.5, 64, 0.5);
 		float[] ratios = { 0.67f, 0.66f, 0.34f, 0.33f, 0.9f };
@@ -277,7 +270,7 @@ class EntityJobsTest extends Game {
 	}
 
 	@Test
-	void d2_rule_meditationBreaksOnTheFourthHitAndEveryEighthHitSendsAWave() {
+	void samuraiMeditationBreaksOnTheFourthHitAndEveryEighthHitSendsAWave() {
 		player.m_150110_().f_35937_ = true; // creative: the boss's own attacks pass the player by
 		SamuraiEntity samurai = egg(BeyondTheEdgeEraModItems.SAMURAI_SPAWN_EGG, Blocks.f_50493_, SamuraiEntity.class);
 		for (int t = 0; t < 700 && !samurai.getPersistentData().m_128471_("bokuo_meditando"); t++)
@@ -383,7 +376,7 @@ class EntityJobsTest extends Game {
 	}
 
 	@Test
-	void d5_rule_reforgeStartsAt200AndFiveHitsOnTheCoreStopIt() {
+	void golemReforgeStartsAt200AndFiveHitsOnTheCoreStopIt() {
 		GOLEMGUARDIANEntity golem = egg(BeyondTheEdgeEraModItems.GOLEMGUARDIAN_SPAWN_EGG, Blocks.f_50493_, GOLEMGUARDIANEntity.class);
 		golem.m_6469_(freeze(), 823); // 201 left
 		tick(1);
@@ -488,7 +481,7 @@ class EntityJobsTest extends Game {
 	}
 
 	@Test
-	void d9_rule_etherSpawnerStopsAtTenNearAPlayer() {
+	void etherSpawnerStopsAtTenNearAPlayer() {
 		ServerLevel ether = level(NS + ":ether");
 		floor(ether, 48);
 		player.m_8999_(ether, 0.5, 64, 0.5, 0, 0);

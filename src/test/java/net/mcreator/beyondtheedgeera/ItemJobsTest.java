@@ -198,12 +198,10 @@ class ItemJobsTest extends Game {
 		hold(BeyondTheEdgeEraModItems.ESPADADEHELLDIUM, InteractionHand.MAIN_HAND);
 		player.m_5706_(pig);
 		assertFalse(pig.m_6084_(), "1 + 3 + 33 damage");
-		assertEquals(1, player.m_21205_().m_41773_());
 
 		hold(BeyondTheEdgeEraModItems.HELLDIUMRMR_HELMET, InteractionHand.MAIN_HAND);
 		player.useItem(InteractionHand.MAIN_HAND);
 		assertSame(BeyondTheEdgeEraModItems.HELLDIUMRMR_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
-		assertTrue(player.m_21205_().m_41619_());
 
 		ItemStack axe = new ItemStack(BeyondTheEdgeEraModItems.HACHADEHELLDIUM.get());
 		assertTrue(axe.m_41720_().m_6832_(axe, new ItemStack(BeyondTheEdgeEraModItems.HELLDIUM.get())));

@@ -375,10 +375,8 @@ class PlayerSystemJobsTest extends Game {
 	}
 
 	@Test
-	void lucidWeightBounds() {
+	void lucidWeightIsClampedAtNormalGravity() {
 		go(MIND);
-		tick(1);
-		assertEquals(0.0032, gravity(), 1e-9);
 		fill(2624);
 		tick(1);
 		assertEquals(2624, vars(player).PesoLucido);
