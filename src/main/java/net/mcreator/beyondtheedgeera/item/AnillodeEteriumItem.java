@@ -4,6 +4,7 @@ import net.mcreator.beyondtheedgeera.procedures.AnillodeEteriumWhileBaubleIsEqui
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 

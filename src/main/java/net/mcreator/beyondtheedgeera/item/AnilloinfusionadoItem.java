@@ -2,6 +2,7 @@ package net.mcreator.beyondtheedgeera.item;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
+
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 /**

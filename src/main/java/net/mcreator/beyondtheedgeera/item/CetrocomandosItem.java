@@ -1,10 +1,12 @@
 package net.mcreator.beyondtheedgeera.item;
 
 import java.util.function.Consumer;
+
 import net.mcreator.beyondtheedgeera.item.model.CetrocomandosItemModel;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;

@@ -1,6 +1,7 @@
 package net.mcreator.beyondtheedgeera.item;
 
 import java.util.function.Consumer;
+
 import net.mcreator.beyondtheedgeera.item.model.CetronyxionItemModel;
 import net.mcreator.beyondtheedgeera.procedures.CetronyxionItemInInventoryTickProcedure;
 import net.mcreator.beyondtheedgeera.procedures.CetronyxionLivingEntityIsHitWithItemProcedure;
@@ -14,6 +15,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;

@@ -20,7 +20,7 @@ public class EtherItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		Player player = context.m_43723_();
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
-		if (player != null && !player.m_36204_(pos, context.m_43719_(), context.m_43722_()) || !context.m_43725_().m_46859_(pos))
+		if (!player.m_36204_(pos, context.m_43719_(), context.m_43722_()) || !context.m_43725_().m_46859_(pos))
 			return InteractionResult.FAIL;
 		EtherPortalBlock.portalSpawn(context.m_43725_(), pos);
 		return InteractionResult.SUCCESS;

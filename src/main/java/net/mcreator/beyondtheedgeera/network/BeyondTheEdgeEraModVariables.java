@@ -170,11 +170,7 @@ public class BeyondTheEdgeEraModVariables {
 		/** Received on the client: the local player's copy takes every field. */
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> {
-				Player player = Minecraft.m_91087_().f_91074_;
-				if (player != null)
-					player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(vars -> vars.readNBT(message.data.writeNBT()));
-			});
+			context.enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(vars -> vars.readNBT(message.data.writeNBT())));
 			context.setPacketHandled(true);
 		}
 	}
