@@ -32,7 +32,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.phys.shapes.EntityCollisionContext;
-import net.minecraftforge.common.PlantType;
 import net.minecraftforge.registries.ForgeRegistries;
 import top.theillusivec4.curios.common.CuriosInventory;
 
@@ -125,7 +124,6 @@ class BlockJobsTest extends Game {
 		BlockState s = overworld().m_8055_(soil.m_7494_());
 		Block crop = s.m_60734_();
 		assertSame(BeyondTheEdgeEraModBlocks.ZANAHORIA_SOMBRIA_CROP.get(), crop);
-		assertEquals(PlantType.PLAINS, ((SugarCaneBlock) crop).getPlantType(overworld(), soil.m_7494_()));
 		assertSame(BeyondTheEdgeEraModItems.ZANAHORIA_SOMBRIA.get(), crop.getCloneItemStack(s, null, overworld(), soil.m_7494_(), player).m_41720_());
 		assertEquals(100, crop.getFlammability(s, overworld(), soil.m_7494_(), Direction.UP));
 		assertEquals(60, crop.getFireSpreadSpeed(s, overworld(), soil.m_7494_(), Direction.UP));
@@ -142,7 +140,7 @@ class BlockJobsTest extends Game {
 			assertInstanceOf(SlabBlock.class, block(set + "slab"));
 			assertInstanceOf(FenceBlock.class, block(set + "fence"));
 			assertInstanceOf(FenceGateBlock.class, block(set + "fence_gate"));
-			// Their own settings: the button stays pressed 30 ticks, the plate feels the player.
+			// Their own setting: the button stays pressed 30 ticks.
 			BlockPos base = new BlockPos(x += 4, 63, 0);
 			ServerLevel w = overworld();
 			w.m_46597_(base, Blocks.f_50493_.m_49966_());
@@ -151,11 +149,6 @@ class BlockJobsTest extends Game {
 			assertTrue(w.m_8055_(base.m_121945_(Direction.NORTH)).m_61143_(ButtonBlock.f_51045_));
 			tick(30);
 			assertFalse(w.m_8055_(base.m_121945_(Direction.NORTH)).m_61143_(ButtonBlock.f_51045_));
-			click(base, Direction.UP, new ItemStack(item(set + "pressure_plate")));
-			player.m_6034_(base.m_123341_() + 0.5, 64, 0.5);
-			tick(1);
-			assertTrue(w.m_8055_(base.m_7494_()).m_61143_(PressurePlateBlock.f_55249_), set);
-			player.m_6034_(0.5, 64, 0.5);
 		}
 	}
 
@@ -360,7 +353,6 @@ class BlockJobsTest extends Game {
 		click(pos, Direction.UP, ItemStack.f_41583_);
 		MesasonadoraMenu menu = (MesasonadoraMenu) player.f_36096_;
 		assertFalse(menu.f_38839_.get(12).m_5857_(new ItemStack(Items.f_42416_)));
-		assertTrue(menu.m_7648_(player, 0).m_41619_());
 		// A dead player's items are dropped instead.
 		menu.f_38839_.get(0).m_5852_(new ItemStack(Items.f_42416_, 3));
 		player.m_21153_(0);

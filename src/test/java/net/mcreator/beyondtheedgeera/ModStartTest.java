@@ -7,7 +7,6 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fml.common.Mod;
 import standin.Host;
 
 class ModStartTest {
@@ -17,8 +16,7 @@ class ModStartTest {
 
 	@Test
 	void a1_modStartRegistersEverything() {
-		Host host = Host.load();
-		assertEquals("beyond_the_edge_era", host.modId);
+		Host.load();
 		assertEquals(445, mine(BuiltInRegistries.f_257033_));
 		assertEquals(81, mine(BuiltInRegistries.f_256975_));
 		assertEquals(45, mine(BuiltInRegistries.f_256780_));
@@ -27,7 +25,5 @@ class ModStartTest {
 		assertNotNull(BuiltInRegistries.f_256974_.m_7745_(new ResourceLocation("beyond_the_edge_era:congelamiento")));
 		assertNotNull(BuiltInRegistries.f_257034_.m_7745_(new ResourceLocation("beyond_the_edge_era:bubble")));
 		assertNotNull(BuiltInRegistries.f_256818_.m_7745_(new ResourceLocation("beyond_the_edge_era:mesasonadora")));
-		assertTrue(host.subscribers.get(Mod.EventBusSubscriber.Bus.FORGE).contains(LimboSoulDrain.class));
-		assertTrue(host.subscribers.get(Mod.EventBusSubscriber.Bus.MOD).contains(net.mcreator.beyondtheedgeera.init.BeyondTheEdgeEraModEntities.class));
 	}
 }

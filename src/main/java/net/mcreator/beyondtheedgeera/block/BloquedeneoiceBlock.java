@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * Metal-sound storage block that needs the right tool. No tier gate: nothing states one.
+ * Metal-sound storage block that needs the right tool.
  */
 public class BloquedeneoiceBlock extends Block {
 	public BloquedeneoiceBlock() {

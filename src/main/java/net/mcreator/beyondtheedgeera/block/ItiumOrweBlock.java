@@ -9,8 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * Stone-sound ore that needs the right tool. No tier gate: nothing states one, so the default
- * harvest rule applies.
+ * Stone-sound ore that needs the right tool.
  */
 public class ItiumOrweBlock extends Block {
 	public ItiumOrweBlock() {

@@ -12,8 +12,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Thrown ice ball. ThrownItemRenderer draws it as the ice orb item; nothing in the mod throws it
- * yet.
+ * Thrown ice ball. ThrownItemRenderer draws it as the ice orb item.
  */
 public class BoladehieloEntity extends ThrowableItemProjectile {
 	public BoladehieloEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -53,7 +53,7 @@ public class BubbleTraviesaEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	/**
-	 * Set when a player is put inside the bubble (BurbujaTraviesaItem). Nothing reads it yet.
+	 * Set when a player is put inside the bubble (BurbujaTraviesaItem).
 	 */
 	public void setTrapado(boolean trapado) {
 		this.trapado = trapado;
@@ -67,7 +67,7 @@ public class BubbleTraviesaEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	/**
-	 * No animation is named anywhere, so no controller is registered.
+	 * Registers no animation controller.
 	 */
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {

@@ -73,7 +73,7 @@ public class DeathPhantomEntity extends Monster implements GeoEntity {
 	}
 
 	/**
-	 * No animation is named anywhere, so no controller is registered.
+	 * Registers no animation controller.
 	 */
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
@@ -88,7 +88,9 @@ public class DeathPhantomEntity extends Monster implements GeoEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
 		// MeleeAttackGoal needs ATTACK_DAMAGE, which the base Mob attributes lack.
-		return Mob.m_21552_().m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		return builder;
 	}
 }

@@ -94,7 +94,9 @@ public class GOLEMGUARDIANEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
 		// MeleeAttackGoal needs ATTACK_DAMAGE, which the base Mob attributes lack.
-		return Mob.m_21552_().m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		return builder;
 	}
 }

@@ -59,7 +59,7 @@ public class PezPayaso1Entity extends PathfinderMob implements GeoEntity {
 	}
 
 	/**
-	 * No animation is named anywhere, so no controller is registered.
+	 * Registers no animation controller.
 	 */
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {

@@ -30,7 +30,7 @@ public class CetronyxionItem extends Item implements GeoItem {
 	}
 
 	/**
-	 * No animation names are given anywhere, so no controller is added.
+	 * Adds no animation controller.
 	 */
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {

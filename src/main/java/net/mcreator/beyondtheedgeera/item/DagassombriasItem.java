@@ -34,7 +34,7 @@ public class DagassombriasItem extends Item implements GeoItem {
 	}
 
 	/**
-	 * No animation names are given anywhere, so no controller is added.
+	 * Adds no animation controller.
 	 */
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
@@ -87,7 +87,7 @@ public class DagassombriasItem extends Item implements GeoItem {
 	}
 
 	/**
-	 * Only while this is the selected hotbar stack.
+	 * Only while the inventory ticks this stack as selected.
 	 */
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {

@@ -8,8 +8,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Same tier as its set sibling HazadaDeLimbbodiumItem; the damage and speed arguments are the plain
- * ones for its kind.
+ * Same tier as its set sibling HazadaDeLimbbodiumItem.
  */
 public class EspadaDeLimboddiumItem extends SwordItem {
 	public EspadaDeLimboddiumItem() {

@@ -14,7 +14,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Right-click swaps it for SabledejadeItem and back. No sibling gives its values, so this is a plain tier.
+ * Right-click swaps it for SabledejadeItem and back.
  */
 public class EspadadejadecorruptoItem extends SwordItem {
 	public EspadadejadecorruptoItem() {
@@ -53,7 +53,7 @@ public class EspadadejadecorruptoItem extends SwordItem {
 	}
 
 	/**
-	 * Only while this is the selected hotbar stack.
+	 * Only while the inventory ticks this stack as selected.
 	 */
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {

@@ -11,9 +11,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * No sibling gives its values, so this is a plain tier.
- */
 public class EspadadelatormentaItem extends SwordItem {
 	public EspadadelatormentaItem() {
 		super(new Tier() {

@@ -10,8 +10,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Same tier as its set sibling HachainfernalpotenciadaItem; the damage and speed arguments are the plain
- * ones for its kind.
+ * Same tier as its set sibling HachainfernalpotenciadaItem.
  */
 public class EspadapotenciadainfernalItem extends SwordItem {
 	public EspadapotenciadainfernalItem() {

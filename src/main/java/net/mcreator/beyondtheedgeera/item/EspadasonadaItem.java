@@ -5,9 +5,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * No sibling gives its values, so this is a plain tier.
- */
 public class EspadasonadaItem extends SwordItem {
 	public EspadasonadaItem() {
 		super(new Tier() {

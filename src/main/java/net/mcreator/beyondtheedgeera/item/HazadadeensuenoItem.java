@@ -5,9 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * No sibling gives its values, so this is a plain tier.
- */
 public class HazadadeensuenoItem extends HoeItem {
 	public HazadadeensuenoItem() {
 		super(new Tier() {

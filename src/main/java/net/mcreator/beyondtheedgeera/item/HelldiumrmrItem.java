@@ -8,8 +8,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Nothing gives this set's values, so the material is a plain one. The pieces are the nested
- * classes, each with the no-argument constructor the item register refers to.
+ * The pieces are the nested classes, each with the no-argument constructor the item register
+ * refers to.
  */
 public abstract class HelldiumrmrItem extends ArmorItem {
 	public HelldiumrmrItem(ArmorItem.Type type, Item.Properties properties) {

@@ -49,7 +49,7 @@ public class LuitopilloswordItem extends SwordItem implements GeoItem {
 	}
 
 	/**
-	 * No animation names are given anywhere, so no controller is added.
+	 * Adds no animation controller.
 	 */
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {

@@ -8,8 +8,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Same tier as its set sibling HachadeademoniumItem; the damage and speed arguments are the plain
- * ones for its kind.
+ * Same tier as its set sibling HachadeademoniumItem.
  */
 public class PaladeademoniumItem extends ShovelItem {
 	public PaladeademoniumItem() {

@@ -5,9 +5,6 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * No sibling gives its values, so this is a plain tier.
- */
 public class PaladeensuenoItem extends ShovelItem {
 	public PaladeensuenoItem() {
 		super(new Tier() {

@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Listed among the AeroPez foods in its tab, so it repeats their item and food settings.
+ * Same item and food settings as the AeroPez foods beside it in its tab.
  */
 public class PezPayasoItem extends Item {
 	public PezPayasoItem() {

@@ -7,9 +7,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * No sibling gives its values, so this is a plain tier.
- */
 public class PicodeHierroCongeladoItem extends PickaxeItem {
 	public PicodeHierroCongeladoItem() {
 		super(new Tier() {

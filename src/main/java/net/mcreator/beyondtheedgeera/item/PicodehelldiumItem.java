@@ -8,8 +8,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Same tier as its set sibling HachadehelldiumItem; the damage and speed arguments are the plain
- * ones for its kind.
+ * Same tier as its set sibling HachadehelldiumItem.
  */
 public class PicodehelldiumItem extends PickaxeItem {
 	public PicodehelldiumItem() {

@@ -8,8 +8,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Same tier as its set sibling HachadepesadillaItem; the damage and speed arguments are the plain
- * ones for its kind.
+ * Same tier as its set sibling HachadepesadillaItem.
  */
 public class PicodepesadillaItem extends PickaxeItem {
 	public PicodepesadillaItem() {

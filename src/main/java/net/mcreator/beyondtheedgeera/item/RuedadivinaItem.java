@@ -22,8 +22,7 @@ import software.bernie.geckolib.renderer.GeoArmorRenderer;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * A GeckoLib armour piece; the register passes the slot type and properties. Nothing gives the
- * material's values, so it is a plain one.
+ * A GeckoLib armour piece; the register passes the slot type and properties.
  */
 public class RuedadivinaItem extends ArmorItem implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -69,7 +68,7 @@ public class RuedadivinaItem extends ArmorItem implements GeoItem {
 	}
 
 	/**
-	 * No animation names are given anywhere, so no controller is added.
+	 * Adds no animation controller.
 	 */
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {

@@ -12,7 +12,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Registered as "sable_extractor". The procedure sets its own cooldown. No sibling gives its values, so this is a plain tier.
+ * Registered as "sable_extractor". The procedure sets its own cooldown.
  */
 public class SabeExtractorItem extends SwordItem {
 	public SabeExtractorItem() {

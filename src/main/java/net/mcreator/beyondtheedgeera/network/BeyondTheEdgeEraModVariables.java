@@ -122,7 +122,7 @@ public class BeyondTheEdgeEraModVariables {
 		 * fire only on the way down.
 		 */
 		public double Lucidez = 100;
-		/** Nothing sets it yet; while true, Lucidez does not change. */
+		/** While true, Lucidez does not change. */
 		public boolean LucidezCongelada = false;
 		public double PesoLucido = 0;
 

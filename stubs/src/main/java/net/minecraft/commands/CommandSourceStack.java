@@ -8,38 +8,19 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
-/** Who runs a command, where, with what permission level. */
+/** Who runs a command: the server it runs on and its permission level (what Commands reads). */
 public class CommandSourceStack {
-	public final CommandSource source;
-	public final Vec3 position;
-	public final Vec2 rotation;
-	public final ServerLevel level;
-	public final int permissionLevel;
-	public final String textName;
-	public final Component displayName;
-	public final MinecraftServer server;
-	public final Entity entity;
+	final int permissionLevel;
+	final MinecraftServer server;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName,
 			MinecraftServer server, Entity entity) {
-		this(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, false);
-	}
-
-	private CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName,
-			MinecraftServer server, Entity entity, boolean silent) {
-		this.source = source;
-		this.position = position;
-		this.rotation = rotation;
-		this.level = level;
 		this.permissionLevel = permissionLevel;
-		this.textName = textName;
-		this.displayName = displayName;
 		this.server = server;
-		this.entity = entity;
 	}
 
-	/** withSuppressedOutput: the same source, with its feedback not sent. */
+	/** withSuppressedOutput: the same source; no feedback is sent here. */
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, true);
+		return this;
 	}
 }

@@ -32,10 +32,10 @@ public class DeferredRegister<T> {
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		if (seenRegisterEvent)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
+			throw new IllegalStateException(name + " comes after this register was filled");
 		RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name));
 		if (entries.putIfAbsent((RegistryObject<T>) ret, sup) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
+			throw new IllegalArgumentException(name + " is in this register already");
 		return ret;
 	}
 

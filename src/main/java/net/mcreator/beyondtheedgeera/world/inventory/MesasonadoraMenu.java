@@ -19,7 +19,7 @@ import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 /**
- * Menu of the Mesa de sue&ntilde;os: 12 input slots and one output slot that nothing fills, held
+ * Menu of the Mesa de sueños: 12 input slots and one output slot that nothing fills, held
  * by the menu itself (there is no block entity), so their items go back to the player on close.
  */
 @Mod.EventBusSubscriber

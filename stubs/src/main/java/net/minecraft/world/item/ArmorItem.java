@@ -7,7 +7,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/** A piece worn in one armour slot; its material gives its durability, defense and repair item. */
+/** A piece worn in one armour slot; its material gives its durability and repair item. */
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final ArmorItem.Type type;
@@ -20,11 +20,6 @@ public class ArmorItem extends Item {
 
 	public EquipmentSlot m_40402_() {
 		return type.m_266308_();
-	}
-
-	@Override
-	public int m_6473_() {
-		return material.m_6646_();
 	}
 
 	@Override

@@ -3,17 +3,13 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** A tool material: uses, mining speed, attack bonus, harvest level, enchantability, repair item. */
+/** A tool material: uses, attack bonus, harvest level, repair item. */
 public interface Tier {
 	int m_6609_();
-
-	float m_6624_();
 
 	float m_6631_();
 
 	int m_6604_();
-
-	int m_6601_();
 
 	Ingredient m_6282_();
 }

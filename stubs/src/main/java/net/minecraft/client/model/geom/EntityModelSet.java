@@ -19,7 +19,7 @@ public class EntityModelSet {
 	public ModelPart m_171103_(ModelLayerLocation layer) {
 		LayerDefinition definition = f_171099_.get(layer);
 		if (definition == null)
-			throw new IllegalArgumentException("No model for layer " + layer);
+			throw new IllegalArgumentException(layer + " was never registered, so it cannot be baked");
 		return definition.m_171564_();
 	}
 }

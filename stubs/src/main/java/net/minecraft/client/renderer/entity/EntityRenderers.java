@@ -21,7 +21,7 @@ public class EntityRenderers {
 			try {
 				out.put(type, provider.m_174009_(context));
 			} catch (RuntimeException e) {
-				throw new IllegalStateException("Failed to create model for " + type, e);
+				throw new IllegalStateException("the renderer of " + type + " could not be made", e);
 			}
 		});
 		return out;
