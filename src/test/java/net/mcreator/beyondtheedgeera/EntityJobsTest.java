@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.function.IntSupplier;
@@ -60,6 +61,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.registries.RegistryObject;
 import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 /** Entity jobs A3, A4 and D1-D11 (shared/jobs.md), each started the way the game starts it. */
 class EntityJobsTest extends Game {
@@ -116,6 +118,11 @@ class EntityJobsTest extends Game {
 
 	long dropped(RegistryObject<Item> item) {
 		return drops().stream().filter(s -> s.m_41720_() == item.get()).count();
+	}
+
+	/** The dropped stacks of the game's own items, as id x count (an empty stack shows as minecraft:air). */
+	List<String> vanillaDrops() {
+		return drops().stream().map(s -> s.m_41720_() + "x" + s.m_41613_()).filter(s -> s.startsWith("minecraft:")).toList();
 	}
 
 	static int amp(LivingEntity e, MobEffect effect) {
@@ -316,7 +323,7 @@ class EntityJobsTest extends Game {
 		assertEquals(16f, player.m_21223_());
 		boss.m_6469_(byPlayer(), 2000);
 		assertEquals(10, drops().size());
-		assertEquals(4, drops().stream().filter(s -> s.m_41720_() == Blocks.f_152544_.m_5456_()).count());
+		assertEquals(Collections.nCopies(4, "minecraft:moss_blockx1"), vanillaDrops());
 		assertTrue(player.f_8906_.sent.contains(new ClientboundStopSoundPacket(new ResourceLocation(NS, "mossbossfight"), SoundSource.AMBIENT)));
 	}
 
@@ -397,10 +404,10 @@ class EntityJobsTest extends Game {
 
 	@Test
 	void d6_deathDropsOfIceBossEspirituMayorForgottensoulAndPesadillaMayor() {
-		Object[][] cases = { { BeyondTheEdgeEraModItems.ICE_BOSS_SPAWN_EGG, IceBossEntity.class, 9, BeyondTheEdgeEraModItems.NEO_ICE, 4 },
-				{ BeyondTheEdgeEraModItems.ESPIRITU_MAYOR_SPAWN_EGG, EspirituMayorEntity.class, 5, BeyondTheEdgeEraModItems.SUENOS, 3 },
-				{ BeyondTheEdgeEraModItems.FORGOTTENSOUL_SPAWN_EGG, ForgottensoulEntity.class, 3, BeyondTheEdgeEraModItems.MEDALLONESPIRITUAL, 1 },
-				{ BeyondTheEdgeEraModItems.PESADILLAMAYOR_SPAWN_EGG, PesadillamayorEntity.class, 3, BeyondTheEdgeEraModItems.PESADILLAS, 3 } };
+		Object[][] cases = { { BeyondTheEdgeEraModItems.ICE_BOSS_SPAWN_EGG, IceBossEntity.class, 9, BeyondTheEdgeEraModItems.NEO_ICE, 4, List.of("minecraft:netherite_blockx1") },
+				{ BeyondTheEdgeEraModItems.ESPIRITU_MAYOR_SPAWN_EGG, EspirituMayorEntity.class, 5, BeyondTheEdgeEraModItems.SUENOS, 3, List.of() },
+				{ BeyondTheEdgeEraModItems.FORGOTTENSOUL_SPAWN_EGG, ForgottensoulEntity.class, 3, BeyondTheEdgeEraModItems.MEDALLONESPIRITUAL, 1, List.of("minecraft:amethyst_clusterx1") },
+				{ BeyondTheEdgeEraModItems.PESADILLAMAYOR_SPAWN_EGG, PesadillamayorEntity.class, 3, BeyondTheEdgeEraModItems.PESADILLAS, 3, List.of() } };
 		for (Object[] c : cases) {
 			world().m_45976_(ItemEntity.class, null).forEach(Entity::m_146870_);
 			@SuppressWarnings("unchecked")
@@ -411,6 +418,7 @@ class EntityJobsTest extends Game {
 			@SuppressWarnings("unchecked")
 			long n = dropped((RegistryObject<Item>) c[3]);
 			assertEquals(((Integer) c[4]).longValue(), n, c[1].toString());
+			assertEquals(c[5], vanillaDrops(), c[1].toString());
 			world().m_45976_(ItemEntity.class, null).forEach(i -> assertTrue(i.m_32063_()));
 		}
 	}
@@ -450,7 +458,7 @@ class EntityJobsTest extends Game {
 				assertNotNull(mob.m_21051_(Attributes.f_22281_), type + " melees without attack damage");
 			if (mob instanceof GeoEntity g) {
 				geo++;
-				assertNotNull(g.getAnimatableInstanceCache());
+				assertShipped(((GeoEntityRenderer) renderers.get(type)).model, g);
 				ResourceLocation texture = ((EntityRenderer) renderers.get(type)).m_5478_(mob);
 				assertTrue(texture.m_135815_().matches("textures/entities/\\w+\\.png"), texture.toString());
 			}

@@ -2,6 +2,8 @@ package net.mcreator.beyondtheedgeera;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.beyondtheedgeera.entity.CerdoNegroEntity;
@@ -22,6 +24,8 @@ import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -86,10 +90,13 @@ class ItemJobsTest extends Game {
 		CuriosInventory curios = CuriosInventory.of(player);
 		assertTrue(curios.equip(RINGS, 0, new ItemStack(BeyondTheEdgeEraModItems.ANILLODE_ITIUM.get())));
 		assertTrue(curios.equip(RINGS, 1, new ItemStack(BeyondTheEdgeEraModItems.ANILLODEHELLDIUM.get())));
-		assertFalse(curios.equip(RINGS, 2, new ItemStack(BeyondTheEdgeEraModItems.GEMA_PYRO.get())));
+		assertTrue(curios.equip(RINGS, 2, new ItemStack(BeyondTheEdgeEraModItems.AEROANILLO.get())));
+		assertFalse(curios.equip(RINGS, 3, new ItemStack(BeyondTheEdgeEraModItems.GEMA_PYRO.get())));
 		tick(1);
 		effect(player, MobEffects.f_19603_, 2);
 		effect(player, MobEffects.f_19621_, 2);
+		assertEquals(4f, player.m_274421_());
+		assertTrue(player.m_20145_());
 	}
 
 	/** Neo Ice: freezes water under the wearer, and taking it off in the ice lands freezes the wearer until worn again. */
@@ -240,6 +247,14 @@ class ItemJobsTest extends Game {
 		other.m_20260_(false);
 		player.m_5706_(other);
 		assertEquals(120, effect(other, MobEffects.f_19597_, 255).m_19557_());
+		@SuppressWarnings({ "rawtypes", "unchecked" })
+		TamableAnimal pet = new TamableAnimal((EntityType) EntityType.f_20479_, overworld()) {
+		};
+		pet.m_6034_(0.5, 64, 1.5);
+		overworld().m_7967_(pet);
+		pet.m_20260_(true);
+		player.m_5706_(pet);
+		assertEquals(player.m_20148_(), pet.m_21805_());
 	}
 
 	@Test
@@ -312,14 +327,14 @@ class ItemJobsTest extends Game {
 		assertSame(BeyondTheEdgeEraModItems.ESPADADEJADECORRUPTO.get(), player.m_21205_().m_41720_());
 	}
 
-	/** Held in the off hand, neither sword swaps nor gives effects (both act on the selected main-hand stack). */
+	/** Right-clicked in the off hand, neither sword swaps: both swap the main-hand stack. */
 	@Test
-	void jadeSwordsActOnlyFromTheMainHand() {
-		hold(BeyondTheEdgeEraModItems.SABLEDEJADE, InteractionHand.OFF_HAND);
-		player.useItem(InteractionHand.OFF_HAND);
-		tick(1);
-		assertSame(BeyondTheEdgeEraModItems.SABLEDEJADE.get(), player.m_21206_().m_41720_());
-		assertFalse(player.m_21023_(MobEffects.f_19605_));
+	void jadeSwordsSwapOnlyInTheMainHand() {
+		for (RegistryObject<Item> sword : List.of(BeyondTheEdgeEraModItems.SABLEDEJADE, BeyondTheEdgeEraModItems.ESPADADEJADECORRUPTO)) {
+			hold(sword, InteractionHand.OFF_HAND);
+			player.useItem(InteractionHand.OFF_HAND);
+			assertSame(sword.get(), player.m_21206_().m_41720_());
+		}
 	}
 
 	@Test

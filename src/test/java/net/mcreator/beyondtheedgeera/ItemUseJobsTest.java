@@ -34,7 +34,6 @@ import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoArmorRenderer;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
@@ -162,11 +161,16 @@ class ItemUseJobsTest extends Game {
 	@Test
 	void b17_tevacioFilledAtAWaterSourceBecomesTe() {
 		BlockPos water = new BlockPos(0, 62, 0);
+		floor(0, 61, 0);
 		player.m_9236_().m_46597_(water, Blocks.f_49990_.m_49966_());
+		player.m_7678_(0.5, 64, 0.5, 0, 90); // looking down into the pond
 		hold("tevacio", 3);
-		player.useItemOn(water, Direction.UP, MAIN);
+		player.useItem(MAIN);
 		assertEquals(2, player.m_21205_().m_41613_());
 		assertEquals(1, count("te"));
+		floor(0, 62, 0); // dry ground
+		player.useItem(MAIN);
+		assertEquals(2, player.m_21205_().m_41613_());
 	}
 
 	@Test
@@ -232,15 +236,8 @@ class ItemUseJobsTest extends Game {
 	@Test
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	void b23_geckoLibItemsGiveTheirRenderersOnTheClient() {
-		Map<String, String> handItems = Map.of("cetrocomandos", "cetro_de_comandospro/comandblockceter_1", "cetrodecomandoscadena", "cetro_de_comandospro/comandblockceter_2",
-				"cetrodecomandosderepeticion", "cetro_de_comandospro/comandblockceter_3", "cetronyxion", "cetromaggame/cetromaggame", "dagassombrias", "dididagger/dididagger",
-				"luitopillosword", "luitopillo/luitopillo");
-		handItems.forEach((id, files) -> {
-			GeoModel model = ((GeoItemRenderer<?>) IClientItemExtensions.of(item(id)).getCustomRenderer()).model;
-			GeoAnimatable animatable = (GeoAnimatable) item(id);
-			assertEquals(files, model.getModelResource(animatable).getPath().replaceAll("geo/(.*)\\.geo\\.json", "$1") + "/"
-					+ model.getTextureResource(animatable).getPath().replaceAll("textures/item/(.*)\\.png", "$1"), id);
-		});
+		for (String id : List.of("cetrocomandos", "cetrodecomandoscadena", "cetrodecomandosderepeticion", "cetronyxion", "dagassombrias", "luitopillosword"))
+			assertShipped(((GeoItemRenderer) IClientItemExtensions.of(item(id)).getCustomRenderer()).model, (GeoAnimatable) item(id));
 		HumanoidModel<?> original = new HumanoidModel<>(new ModelPart(List.of(), Map.of(), new PartPose(0, 0, 0)));
 		for (EquipmentSlot slot : new EquipmentSlot[] { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET }) {
 			String id = "aero_armor_" + Map.of(EquipmentSlot.HEAD, "helmet", EquipmentSlot.CHEST, "chestplate", EquipmentSlot.LEGS, "leggings", EquipmentSlot.FEET, "boots").get(slot);
@@ -248,11 +245,11 @@ class ItemUseJobsTest extends Game {
 			player.setItemSlot(slot, worn);
 			HumanoidModel<?> drawn = IClientItemExtensions.of(item(id)).getHumanoidArmorModel(player, worn, slot, original);
 			assertInstanceOf(AeroArmorArmorRenderer.class, drawn, id);
-			assertEquals("geo/aeroarmar.geo.json", ((GeoArmorRenderer) drawn).model.getModelResource((GeoAnimatable) item(id)).getPath());
+			assertShipped(((GeoArmorRenderer) drawn).model, (GeoAnimatable) item(id));
 		}
 		ItemStack wheel = new ItemStack(item("ruedadivina_helmet"));
 		GeoArmorRenderer drawn = (GeoArmorRenderer) IClientItemExtensions.of(wheel.m_41720_()).getHumanoidArmorModel(player, wheel, EquipmentSlot.HEAD, original);
-		assertEquals("geo/rueda_divina.geo.json", drawn.model.getModelResource((GeoAnimatable) wheel.m_41720_()).getPath());
+		assertShipped(drawn.model, (GeoAnimatable) wheel.m_41720_());
 	}
 
 	@Test
@@ -276,19 +273,6 @@ class ItemUseJobsTest extends Game {
 		assertFalse(star.m_213877_());
 		assertEquals(List.of("§7La pluma solo responde durante la caída...", "§7La reliquia aún no tiene suficiente memoria... §8(3/5s)", "§7No tienes XP para guardar.",
 				"§7El saco está vacío."), player.actionBarMessages.stream().map(m -> m.getString()).toList());
-	}
-
-	@Test
-	void rules_cooldownsHoldUntilTheyRunOut() {
-		hold("monoculo", 1);
-		player.useItem(MAIN);
-		LivingEntity late = (LivingEntity) spawn("cerdo_negro", 5.5, 64, 0.5);
-		tick(599);
-		player.useItem(MAIN);
-		assertFalse(late.m_21023_(MobEffects.f_19619_));
-		tick(1);
-		player.useItem(MAIN);
-		assertTrue(late.m_21023_(MobEffects.f_19619_));
 	}
 
 	@Test

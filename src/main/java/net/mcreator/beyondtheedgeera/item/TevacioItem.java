@@ -1,9 +1,14 @@
 package net.mcreator.beyondtheedgeera.item;
 
 import net.mcreator.beyondtheedgeera.procedures.TevacioRightclickedOnBlockProcedure;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ClipContext;
+import net.minecraft.world.level.Level;
 
 public class TevacioItem extends Item {
 	public TevacioItem() {
@@ -11,13 +16,14 @@ public class TevacioItem extends Item {
 	}
 
 	/**
-	 * The clicked block is passed on; the procedure itself checks for a water source there.
+	 * The block the player looks at, a water source counting as one, is passed on; the procedure
+	 * itself checks for a water source there.
 	 */
 	@Override
-	public InteractionResult m_6225_(UseOnContext context) {
-		super.m_6225_(context);
-		TevacioRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(),
-				context.m_43723_());
-		return InteractionResult.SUCCESS;
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
+		BlockPos pos = m_41435_(world, entity, ClipContext.Fluid.SOURCE_ONLY).m_82425_();
+		TevacioRightclickedOnBlockProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+		return retval;
 	}
 }

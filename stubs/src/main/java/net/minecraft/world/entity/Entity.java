@@ -58,7 +58,8 @@ public abstract class Entity {
 	private int ticksFrozen;
 	private int airSupply = 300;
 	private int portalCooldown;
-	private boolean shiftKeyDown, sprinting;
+	private float maxUpStep = 0.6F;
+	private boolean shiftKeyDown, sprinting, invisible;
 	private Component customName;
 	private CompoundTag persistentData;
 	private RemovalReason removalReason;
@@ -216,6 +217,12 @@ public abstract class Entity {
 	}
 
 	public void setMaxUpStep(float step) {
+		this.maxUpStep = step;
+	}
+
+	/** maxUpStep: how high the entity steps up while walking. */
+	public float m_274421_() {
+		return maxUpStep;
 	}
 
 	public void m_274367_(float step) {
@@ -270,6 +277,11 @@ public abstract class Entity {
 	}
 
 	public void m_6842_(boolean invisible) {
+		this.invisible = invisible;
+	}
+
+	public boolean m_20145_() {
+		return invisible;
 	}
 
 	public boolean m_5833_() {

@@ -17,10 +17,13 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
@@ -66,6 +69,16 @@ public class Item implements ItemLike {
 			return InteractionResultHolder.m_19100_(stack);
 		player.m_6672_(hand);
 		return InteractionResultHolder.m_19096_(stack);
+	}
+
+	/**
+	 * getPlayerPOVHitResult: the block hit by a ray from the player's eyes along its view, as far as
+	 * it reaches (4.5 blocks, 5 in creative).
+	 */
+	protected static BlockHitResult m_41435_(Level level, Player player, ClipContext.Fluid fluid) {
+		Vec3 eye = new Vec3(player.m_20185_(), player.m_20188_(), player.m_20189_()), look = player.m_20154_();
+		double reach = player.m_7500_() ? 5.0 : 4.5;
+		return level.m_45547_(new ClipContext(eye, eye.m_82520_(look.f_82479_ * reach, look.f_82480_ * reach, look.f_82481_ * reach), fluid));
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {
@@ -139,7 +152,7 @@ public class Item implements ItemLike {
 
 		public Properties m_41487_(int maxStackSize) {
 			if (this.maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
+				throw new IllegalStateException("an item with a durability stacks to one");
 			this.maxStackSize = maxStackSize;
 			return this;
 		}

@@ -21,8 +21,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -36,7 +34,6 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.event.level.ExplosionEvent;
 
@@ -339,13 +336,29 @@ public class Level implements LevelAccessor {
 	}
 
 	/**
-	 * A player right-clicks the block hit: PlayerInteractEvent.RightClickBlock first (cancelled:
-	 * FAIL), then the block's use. PASS means the held item's useOn may run next.
+	 * clip: the first block the ray passes through from its start to its end, in steps of a
+	 * hundredth of a block. Any block but air stops it, except a fluid block, which stops it only
+	 * when it is a source and the context takes sources. A miss answers the end's block.
 	 */
-	public InteractionResult useBlock(Player player, InteractionHand hand, BlockHitResult hit) {
-		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, hit.m_82425_(), hit)))
-			return InteractionResult.FAIL;
-		return m_8055_(hit.m_82425_()).m_60664_(this, player, hand, hit);
+	public BlockHitResult m_45547_(ClipContext context) {
+		Vec3 ray = context.to.m_82546_(context.from);
+		int steps = (int) Math.ceil(ray.m_82553_() * 100);
+		BlockPos previous = BlockPos.m_274446_(context.from);
+		for (int i = 0; i <= steps; i++) {
+			Vec3 at = context.from.m_82520_(ray.f_82479_ * i / steps, ray.f_82480_ * i / steps, ray.f_82481_ * i / steps);
+			BlockPos pos = BlockPos.m_274446_(at);
+			BlockState state = m_8055_(pos);
+			boolean fluid = !state.m_60819_().m_76178_();
+			if (fluid ? context.fluid == ClipContext.Fluid.SOURCE_ONLY && state.m_60819_().m_76170_() : !state.m_60795_()) {
+				Direction face = Direction.UP;
+				for (Direction d : Direction.values())
+					if (pos.m_121945_(d).equals(previous))
+						face = d;
+				return new BlockHitResult(at, face, pos, false);
+			}
+			previous = pos;
+		}
+		return new BlockHitResult(context.to, Direction.UP, BlockPos.m_274446_(context.to), false);
 	}
 
 	/**

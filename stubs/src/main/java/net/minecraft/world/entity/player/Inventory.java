@@ -134,13 +134,16 @@ public class Inventory implements Container {
 		return n;
 	}
 
-	/** tick: inventoryTick of every stack, the selected flag on the selected hotbar slot. */
+	/**
+	 * tick: inventoryTick of every stack, main, armour and off hand alike; a stack is ticked as
+	 * selected when its index within its own list is the selected hotbar slot.
+	 */
 	public void m_36068_() {
 		for (List<ItemStack> part : List.of(f_35974_, f_35975_, f_35976_))
 			for (int i = 0; i < part.size(); i++) {
 				ItemStack s = part.get(i);
 				if (!s.m_41619_())
-					s.m_41666_(f_35978_.m_9236_(), f_35978_, i, part == f_35974_ && i == f_35977_);
+					s.m_41666_(f_35978_.m_9236_(), f_35978_, i, i == f_35977_);
 			}
 	}
 }
