@@ -127,6 +127,15 @@ class BlockJobsTest extends Game {
 		assertSame(BeyondTheEdgeEraModItems.ZANAHORIA_SOMBRIA.get(), crop.getCloneItemStack(s, null, overworld(), soil.m_7494_(), player).m_41720_());
 		assertEquals(100, crop.getFlammability(s, overworld(), soil.m_7494_(), Direction.UP));
 		assertEquals(60, crop.getFireSpreadSpeed(s, overworld(), soil.m_7494_(), Direction.UP));
+		// Random ticks age each segment; at age 15 a segment grows above, up to three tall.
+		for (int i = 0; i < 64; i++)
+			for (int y = 1; y <= 4; y++) {
+				BlockState at = overworld().m_8055_(soil.m_6630_(y));
+				if (at.m_60713_(crop))
+					crop.m_213898_(at, overworld(), soil.m_6630_(y), overworld().f_46441_);
+			}
+		assertSame(crop, overworld().m_8055_(soil.m_6630_(3)).m_60734_());
+		assertTrue(overworld().m_8055_(soil.m_6630_(4)).m_60795_());
 	}
 
 	@Test
@@ -306,6 +315,12 @@ class BlockJobsTest extends Game {
 		tick(30);
 		assertTrue(player.m_21023_(MobEffects.f_216964_));
 		assertEquals(2, mobs(w, BeyondTheEdgeEraModEntities.BLACKSPIRIT.get()));
+		// A button on the floor beside it powers it too.
+		player.m_21195_(MobEffects.f_19611_);
+		w.m_46597_(ALTAR.m_7918_(-1, -1, 0), Blocks.f_50493_.m_49966_());
+		click(ALTAR.m_7918_(-1, -1, 0), Direction.UP, new ItemStack(item("madera_eter_button")));
+		click(ALTAR.m_121945_(Direction.WEST), Direction.UP, ItemStack.f_41583_);
+		assertTrue(player.m_21023_(MobEffects.f_19611_));
 		// Standing on it throws the player up.
 		player.m_6034_(ALTAR.m_123341_() + 0.5, ALTAR.m_123342_() + 1, ALTAR.m_123343_() + 0.5);
 		tick(10);

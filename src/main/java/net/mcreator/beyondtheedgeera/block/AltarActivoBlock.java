@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -20,7 +21,16 @@ public class AltarActivoBlock extends Block {
 	}
 
 	/**
-	 * Runs the base behaviour first, then the procedure.
+	 * Placing the block schedules its first tick.
+	 */
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_186460_(pos, this, 20);
+	}
+
+	/**
+	 * Runs the base behaviour first, then the procedure, then schedules the next tick.
 	 */
 	@Override
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
@@ -30,5 +40,6 @@ public class AltarActivoBlock extends Block {
 		int z = pos.m_123343_();
 		// The procedure receives no world or position, so it cannot tell which altar ticked.
 		AltarActivoOnTickUpdateProcedure.execute();
+		world.m_186460_(pos, this, 20);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Metal-sound block that needs the right tool, with friction 1.6 for entities on it.
+ * Metal-sound block that needs the right tool, with friction 0.6 for entities on it.
  */
 public class EternalblockBlock extends Block {
     public EternalblockBlock() {
@@ -14,7 +14,7 @@ public class EternalblockBlock extends Block {
                 .m_60918_(SoundType.f_56743_) // Sonido: metal
                 .m_60913_(15.0F, 12.0F)       // Dureza: 15, resistencia a explosiones: 12
                 .m_60999_()                   // Requiere herramienta
-                .m_60911_(1.6f));             // Fricción
+                .m_60911_(0.6f));             // Fricción
     }
 
     public int m_7753_(BlockState state, net.minecraft.world.level.BlockGetter worldIn, net.minecraft.core.BlockPos pos) {

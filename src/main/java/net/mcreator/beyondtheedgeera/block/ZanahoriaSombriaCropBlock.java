@@ -56,10 +56,10 @@ public class ZanahoriaSombriaCropBlock extends SugarCaneBlock {
 			// Cuenta la altura de la planta hacia abajo
 			int i;
 			// Empty body: i ends one above the count of this plant directly below, so two below
-			// gives 3.
+			// gives 3 and the plant grows to three blocks tall.
 			for (i = 1; world.m_8055_(pos.m_6625_(i)).m_60713_(this); ++i) {
 			}
-			if (i < 1) {
+			if (i < 3) {
 				int j = blockstate.m_61143_(f_57164_);
 				// Other Forge handlers may deny this growth step.
 				if (net.minecraftforge.common.ForgeHooks.onCropsGrowPre(world, pos, blockstate, true)) {

@@ -1,5 +1,6 @@
 package net.mcreator.beyondtheedgeera.procedures;
 
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -10,6 +11,8 @@ import java.util.UUID;
 import net.mcreator.beyondtheedgeera.init.BeyondTheEdgeEraModBlocks;
 import net.mcreator.beyondtheedgeera.init.BeyondTheEdgeEraModEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.GlobalPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
@@ -109,7 +112,9 @@ public class AltarEventsProcedureProcedure {
 	// 3. AL CAMINAR POR ENCIMA
 	// =====================================================================
 	// Empuje hacia arriba, con 3 seg de espera por jugador
-	private static final Set<UUID> cooldownWalk = new HashSet<>();
+	private static final Set<UUID> cooldownWalk = Collections.synchronizedSet(new HashSet<>());
+	/** One daemon thread for every cooldown removal; it does not keep the server from stopping. */
+	private static final Timer temporizador = new Timer(true);
 
 	@SubscribeEvent
 	public static void onServerTick(TickEvent.ServerTickEvent event) {
@@ -140,9 +145,9 @@ public class AltarEventsProcedureProcedure {
 				player.m_213846_(Component.m_237113_("\u00A78...no estas invitado arriba"));
 				world.m_5594_(null, debajo, SoundEvents.f_12442_, SoundSource.BLOCKS, 1.0F, 0.5F);
 				UUID uuid = player.m_20148_();
-				// Each launch creates its own Timer. The removal after 3000 ms runs on that
-				// timer's thread, not the server thread.
-				new Timer().schedule(new TimerTask() {
+				// The removal after 3000 ms runs on the shared timer's thread, not the server
+				// thread.
+				temporizador.schedule(new TimerTask() {
 					@Override
 					public void run() {
 						cooldownWalk.remove(uuid);
@@ -163,8 +168,8 @@ public class AltarEventsProcedureProcedure {
 		if (proyectil.m_9236_().m_5776_())
 			return;
 		// Arrows spawned by this handler are registered here, so their own impacts skip the bounce
-		// and resolve normally.
-		if (proyectilesDevueltos.contains(proyectil.m_20148_()))
+		// and resolve normally; the entry is dropped at that impact.
+		if (proyectilesDevueltos.remove(proyectil.m_20148_()))
 			return;
 		if (!(event.getRayTraceResult() instanceof BlockHitResult blockHit))
 			return;
@@ -213,60 +218,65 @@ public class AltarEventsProcedureProcedure {
 	// =====================================================================
 	// ON: efectos a jugadores y mobs a 10 bloques (una vez por encendido)
 	// OFF: efecto a jugadores a 15 bloques + invoca 2 BlackSpirits
-	private static final Set<BlockPos> altaresCargados = new HashSet<>();
+	private static final Set<GlobalPos> altaresCargados = new HashSet<>();
 
 	@SubscribeEvent
 	public static void onNeighborChange(BlockEvent.NeighborNotifyEvent event) {
 		Level world = (Level) event.getLevel();
 		if (world.m_5776_())
 			return;
-		BlockPos pos = event.getPos();
-		if (!esAltarCualquiera(world.m_8055_(pos).m_60734_()))
-			return;
-		int potencia = world.m_277086_(pos);
-		// Works as edge detection. ON fires only when power goes from 0 to above 0 at an untracked
-		// position, and OFF fires only when a tracked position drops to 0. Steady power does
-		// nothing.
-		boolean estabaCargado = altaresCargados.contains(pos);
-		if (potencia > 0 && !estabaCargado) {
-			altaresCargados.add(pos);
-			// Efecto ON
-			world.m_45976_(Player.class, new AABB(pos).m_82400_(10)).forEach(p -> {
-				// Efecto de 30 seg para que sientan su presencia
-				p.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 600, 0, false, false));
-				p.m_213846_(Component.m_237113_("\u00A78...el altar observa en silencio"));
-			});
-			world.m_45976_(LivingEntity.class, new AABB(pos).m_82400_(10)).stream().filter(e -> !(e instanceof Player))
-					.forEach(mob -> mob.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 600, 1, false, false))); // 30 seg
-			world.m_5594_(null, pos, SoundEvents.f_11738_, SoundSource.BLOCKS, 0.8F, 0.4F);
-		} else if (potencia == 0 && estabaCargado) {
-			// The position is removed first, so OFF fires once per power loss.
-			altaresCargados.remove(pos);
-			// Efecto OFF: onda de energía liberada
-			world.m_45976_(Player.class, new AABB(pos).m_82400_(15)).forEach(p -> {
-				// 200 ticks is 10 s.
-				p.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 200, 0, false, false));
-				p.m_213846_(Component.m_237113_("\u00A74...no puedes controlarlo"));
-			});
-			// Invocar 2 BlackSpirits al soltarlo
-			if (world instanceof ServerLevel sl) {
-				for (int i = 0; i < 2; i++) {
-					Entity mob = BeyondTheEdgeEraModEntities.BLACKSPIRIT.get().m_20615_(sl);
-					// If creation returns null, that spirit is skipped and fewer than two appear.
-					if (mob != null) {
-						// Angles 0 and π place the two spirits 3 blocks away at x+3 and x-3, on
-						// the altar's z.
-						double angle = Math.PI * i;
-						mob.m_6034_(pos.m_123341_() + Math.cos(angle) * 3, pos.m_123342_() + 1, pos.m_123343_() + Math.sin(angle) * 3);
-						sl.m_7967_(mob);
+		// The event comes from the block that changed; each altar among the neighbours it notifies
+		// reacts.
+		for (Direction lado : event.getNotifiedSides()) {
+			BlockPos pos = event.getPos().m_121945_(lado);
+			if (!esAltarCualquiera(world.m_8055_(pos).m_60734_()))
+				continue;
+			int potencia = world.m_277086_(pos);
+			// Works as edge detection. ON fires only when power goes from 0 to above 0 at an untracked
+			// position, and OFF fires only when a tracked position drops to 0. Steady power does
+			// nothing.
+			GlobalPos altar = GlobalPos.m_122643_(world.m_46472_(), pos);
+			boolean estabaCargado = altaresCargados.contains(altar);
+			if (potencia > 0 && !estabaCargado) {
+				altaresCargados.add(altar);
+				// Efecto ON
+				world.m_45976_(Player.class, new AABB(pos).m_82400_(10)).forEach(p -> {
+					// Efecto de 30 seg para que sientan su presencia
+					p.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 600, 0, false, false));
+					p.m_213846_(Component.m_237113_("\u00A78...el altar observa en silencio"));
+				});
+				world.m_45976_(LivingEntity.class, new AABB(pos).m_82400_(10)).stream().filter(e -> !(e instanceof Player))
+						.forEach(mob -> mob.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 600, 1, false, false))); // 30 seg
+				world.m_5594_(null, pos, SoundEvents.f_11738_, SoundSource.BLOCKS, 0.8F, 0.4F);
+			} else if (potencia == 0 && estabaCargado) {
+				// The position is removed first, so OFF fires once per power loss.
+				altaresCargados.remove(altar);
+				// Efecto OFF: onda de energía liberada
+				world.m_45976_(Player.class, new AABB(pos).m_82400_(15)).forEach(p -> {
+					// 200 ticks is 10 s.
+					p.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 200, 0, false, false));
+					p.m_213846_(Component.m_237113_("\u00A74...no puedes controlarlo"));
+				});
+				// Invocar 2 BlackSpirits al soltarlo
+				if (world instanceof ServerLevel sl) {
+					for (int i = 0; i < 2; i++) {
+						Entity mob = BeyondTheEdgeEraModEntities.BLACKSPIRIT.get().m_20615_(sl);
+						// If creation returns null, that spirit is skipped and fewer than two appear.
+						if (mob != null) {
+							// Angles 0 and π place the two spirits 3 blocks away at x+3 and x-3, on
+							// the altar's z.
+							double angle = Math.PI * i;
+							mob.m_6034_(pos.m_123341_() + Math.cos(angle) * 3, pos.m_123342_() + 1, pos.m_123343_() + Math.sin(angle) * 3);
+							sl.m_7967_(mob);
+						}
 					}
 				}
+				world.m_5594_(null, pos, SoundEvents.f_12404_, SoundSource.BLOCKS, 1.2F, 0.3F);
+			} else if (potencia == 0) {
+				// Mientras sigue apagado, cada cambio vecino aplica un efecto de 3 seg a jugadores cercanos
+				world.m_45976_(Player.class, new AABB(pos).m_82400_(8))
+						.forEach(p -> p.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, 0, false, false)));
 			}
-			world.m_5594_(null, pos, SoundEvents.f_12404_, SoundSource.BLOCKS, 1.2F, 0.3F);
-		} else if (potencia == 0) {
-			// Mientras sigue apagado, cada cambio vecino aplica un efecto de 3 seg a jugadores cercanos
-			world.m_45976_(Player.class, new AABB(pos).m_82400_(8))
-					.forEach(p -> p.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, 0, false, false)));
 		}
 	}
 }

@@ -126,8 +126,9 @@ public class Level implements LevelAccessor {
 	}
 
 	/**
-	 * Stores the state. Unless flags has 16, each neighbour's shape is updated against it (and
-	 * changes in turn); if flags has 1, the neighbours are notified (NeighborNotifyEvent).
+	 * Stores the state; on the server the new state's onPlace runs. Unless flags has 16, each
+	 * neighbour's shape is updated against it (and changes in turn); if flags has 1, the neighbours
+	 * are notified (NeighborNotifyEvent).
 	 */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -140,6 +141,8 @@ public class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!f_46443_)
+			state.m_60734_().m_6807_(state, this, pos, old, false);
 		if ((flags & 16) == 0)
 			for (Direction d : Direction.values()) {
 				BlockPos n = pos.m_121945_(d);

@@ -54,8 +54,15 @@ public class BlockEvent extends Event {
 	/** The block at pos (which just changed) tells its neighbours. */
 	@Cancelable
 	public static class NeighborNotifyEvent extends BlockEvent {
+		private final EnumSet<Direction> notifiedSides;
+
 		public NeighborNotifyEvent(Level level, BlockPos pos, BlockState state, EnumSet<Direction> notifiedSides, boolean forceRedstoneUpdate) {
 			super(level, pos, state);
+			this.notifiedSides = notifiedSides;
+		}
+
+		public EnumSet<Direction> getNotifiedSides() {
+			return notifiedSides;
 		}
 	}
 }

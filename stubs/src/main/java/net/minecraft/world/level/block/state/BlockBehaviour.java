@@ -48,6 +48,10 @@ public abstract class BlockBehaviour {
 		return state;
 	}
 
+	/** onPlace: the block was just set at pos, replacing oldState. */
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
+	}
+
 	/** A scheduled tick. */
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
