@@ -11,6 +11,7 @@ import net.mcreator.beyondtheedgeera.init.BeyondTheEdgeEraModBlocks;
 import net.mcreator.beyondtheedgeera.init.BeyondTheEdgeEraModEntities;
 import net.mcreator.beyondtheedgeera.init.BeyondTheEdgeEraModItems;
 import net.mcreator.beyondtheedgeera.init.BeyondTheEdgeEraModMobEffects;
+import net.mcreator.beyondtheedgeera.procedures.BTEScheduler;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -179,11 +180,12 @@ class ItemJobsTest extends Game {
 	@Test
 	void b5_orbHealsToFullAndPorroGivesItsEffects() {
 		player.m_21153_(3);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BeyondTheEdgeEraModItems.ORBEDELAVIDA.get(), 3));
-		player.useItem(InteractionHand.MAIN_HAND);
-		assertEquals(20, player.m_21223_());
-		assertTrue(player.m_21205_().m_41619_(), "the whole main-hand stack goes");
 		hold(BeyondTheEdgeEraModItems.PORRO, InteractionHand.MAIN_HAND);
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(BeyondTheEdgeEraModItems.ORBEDELAVIDA.get()));
+		assertEquals(1, player.m_21206_().m_41741_(), "an orb is a single item");
+		player.useItem(InteractionHand.OFF_HAND);
+		assertEquals(20, player.m_21223_());
+		assertTrue(player.m_21206_().m_41619_(), "the orb's hand empties");
 		player.useItem(InteractionHand.MAIN_HAND);
 		effect(player, MobEffects.f_19614_, 2);
 		effect(player, MobEffects.f_19604_, 3);
@@ -233,18 +235,18 @@ class ItemJobsTest extends Game {
 		assertEquals(1, level.sounds.stream().filter(s -> s.x() == 0 && s.z() == 2).count());
 	}
 
-	/** Cetronyxion slows a sprinting target; a sneaking one is only tamed, and only if it can be. */
+	/** Cetronyxion slows a sprinting target; a sneaking attacker only tames, and only what can be tamed. */
 	@Test
 	void cetronyxionSlowsOnlyASprintingTarget() {
 		hold(BeyondTheEdgeEraModItems.CETRONYXION, InteractionHand.MAIN_HAND);
 		ServerPlayer other = new ServerPlayer(server, overworld());
 		other.m_6034_(1.5, 64, 0.5);
 		server.m_6846_().placeNewPlayer(other);
-		other.m_20260_(true);
 		other.m_6858_(true);
+		player.m_20260_(true);
 		player.m_5706_(other);
 		assertFalse(other.m_21023_(MobEffects.f_19597_));
-		other.m_20260_(false);
+		player.m_20260_(false);
 		player.m_5706_(other);
 		assertEquals(120, effect(other, MobEffects.f_19597_, 255).m_19557_());
 		@SuppressWarnings({ "rawtypes", "unchecked" })
@@ -252,7 +254,7 @@ class ItemJobsTest extends Game {
 		};
 		pet.m_6034_(0.5, 64, 1.5);
 		overworld().m_7967_(pet);
-		pet.m_20260_(true);
+		player.m_20260_(true);
 		player.m_5706_(pet);
 		assertEquals(player.m_20148_(), pet.m_21805_());
 	}
@@ -369,5 +371,13 @@ class ItemJobsTest extends Game {
 		assertTrue(player.m_36335_().m_41519_(BeyondTheEdgeEraModItems.SABLE_EXTRACTOR.get()));
 		tick(1);
 		assertFalse(player.m_36335_().m_41519_(BeyondTheEdgeEraModItems.SABLE_EXTRACTOR.get()));
+		// A task that schedules another while the scheduler runs: both run.
+		int[] runs = new int[2];
+		BTEScheduler.schedule(t -> {
+			BTEScheduler.schedule(u -> ++runs[1] < 0);
+			return ++runs[0] < 0;
+		});
+		tick(2);
+		assertArrayEquals(new int[] { 1, 1 }, runs);
 	}
 }

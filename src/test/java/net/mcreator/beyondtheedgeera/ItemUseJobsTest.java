@@ -110,12 +110,14 @@ class ItemUseJobsTest extends Game {
 
 	@Test
 	void b13_plumaLimboGivesSlowFallingWhileFalling() {
-		hold("pluma_limbo", 1);
+		hold("monoculo", 1);
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(item("pluma_limbo")));
 		player.f_19789_ = 3.5F; // the stand-in moves nothing: the fall so far is set
-		player.useItem(MAIN);
+		player.useItem(InteractionHand.OFF_HAND);
 		assertEquals(200, player.m_21124_(MobEffects.f_19591_).m_19557_());
 		assertEquals(0F, player.f_19789_);
 		assertTrue(onCooldown("pluma_limbo"));
+		assertFalse(onCooldown("monoculo"));
 	}
 
 	@Test
@@ -141,6 +143,13 @@ class ItemUseJobsTest extends Game {
 		player.useItem(MAIN);
 		assertEquals(List.of(2, 18), List.of(player.f_36078_, player.f_36079_));
 		assertEquals(0, player.m_21205_().m_41783_().m_128451_("xp_almacenada"));
+		// From the off hand, with the main hand empty, the bottle used keeps the XP.
+		ItemStack bottle = player.m_21205_();
+		player.m_21008_(InteractionHand.OFF_HAND, bottle);
+		player.m_21008_(MAIN, ItemStack.f_41583_);
+		player.m_20260_(false);
+		player.useItem(InteractionHand.OFF_HAND);
+		assertEquals(16, bottle.m_41783_().m_128451_("xp_almacenada"));
 	}
 
 	@Test
@@ -149,8 +158,10 @@ class ItemUseJobsTest extends Game {
 		Mob hostile = (Mob) spawn("cerdo_negro", 8.5, 61, 0.5), calm = (Mob) spawn("star", -8.5, 61, 0.5);
 		hostile.m_6710_(player);
 		player.m_7678_(0.5, 64, 0.5, 0, 90); // looking straight down
-		hold("sonidero", 2);
-		player.useItem(MAIN);
+		hold("monoculo", 1);
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(item("sonidero"), 2));
+		player.useItem(InteractionHand.OFF_HAND);
+		assertEquals(1, player.m_21206_().m_41613_());
 		assertEquals(1, player.m_21205_().m_41613_());
 		tick(20);
 		assertEquals(ground, hostile.m_21573_().m_26567_());

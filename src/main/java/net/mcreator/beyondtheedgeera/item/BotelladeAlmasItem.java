@@ -19,14 +19,14 @@ public class BotelladeAlmasItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
-		BotelladeAlmasRightclickedProcedure.execute(entity);
+		BotelladeAlmasRightclickedProcedure.execute(entity, hand);
 		return retval;
 	}
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		super.m_6225_(context);
-		BotelladeAlmasRightclickedProcedure.execute(context.m_43723_());
+		BotelladeAlmasRightclickedProcedure.execute(context.m_43723_(), context.m_43724_());
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
  */
 public class OrbedelavidaItem extends Item {
 	public OrbedelavidaItem() {
-		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38765_().m_38767_()));
+		super(new Item.Properties().m_41487_(1).m_41489_(new FoodProperties.Builder().m_38765_().m_38767_()));
 	}
 
 	@Override

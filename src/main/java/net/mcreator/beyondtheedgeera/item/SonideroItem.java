@@ -9,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * The procedure itself shrinks the main-hand stack, so the item shrinks nothing.
+ * The procedure itself shrinks the stack in the hand that threw it, so the item shrinks nothing.
  */
 public class SonideroItem extends Item {
 	public SonideroItem() {
@@ -19,7 +19,7 @@ public class SonideroItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
-		SonideroRightclickedProcedure.execute(entity);
+		SonideroRightclickedProcedure.execute(entity, hand);
 		return retval;
 	}
 }

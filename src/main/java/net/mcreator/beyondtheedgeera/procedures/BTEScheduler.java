@@ -47,21 +47,20 @@ public class BTEScheduler {
 		if (tareas.isEmpty())
 			return;
 
-		java.util.Iterator<TickTask> itT = tareas.iterator();
-		java.util.Iterator<int[]> itC = tareaTicks.iterator();
-		while (itT.hasNext()) {
-			TickTask t = itT.next();
-			int[] cnt = itC.next();
+		// By index, so a task that schedules another while it runs adds it at the end of this pass.
+		for (int i = 0; i < tareas.size(); i++) {
+			TickTask t = tareas.get(i);
+			int[] cnt = tareaTicks.get(i);
 			cnt[0]++;
 			try {
 				boolean mantener = t.run(cnt[0]);
 				if (!mantener) {
-					itT.remove();
-					itC.remove();
+					tareas.remove(i);
+					tareaTicks.remove(i--);
 				}
 			} catch (Exception ex) {
-				itT.remove();
-				itC.remove();
+				tareas.remove(i);
+				tareaTicks.remove(i--);
 			}
 		}
 	}

@@ -5,6 +5,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -17,7 +18,7 @@ public class BotelladeAlmasRightclickedProcedure {
 	 */
 	private static final float PERDIDA = 0.10f;
 
-	public static void execute(Entity entity) {
+	public static void execute(Entity entity, InteractionHand hand) {
 		if (entity == null) return;
 		if (entity instanceof Player player) {
 
@@ -25,7 +26,7 @@ public class BotelladeAlmasRightclickedProcedure {
 			// server.
 			if (player.m_9236_().f_46443_) return;
 
-			ItemStack stack = player.m_21205_();
+			ItemStack stack = player.m_21120_(hand);
 			CompoundTag tag = stack.m_41784_();
 
 			// Reads 0 when the key is absent, so a fresh stack counts as empty.

@@ -12,9 +12,8 @@ public class CetronyxionLivingEntityIsHitWithItemProcedure {
 		if (entity == null || sourceentity == null) return;
 		// Sets the target on fire for 15 seconds on every hit.
 		entity.m_20254_(15);
-		// The sneak check comes first, so a target that is both sneaking and sprinting is only
-		// tamed.
-		if (entity.m_6144_()) {
+		// A sneaking attacker tames; otherwise a sprinting target is slowed.
+		if (sourceentity.m_6144_()) {
 			if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 				_toTame.m_21828_(_owner);
 		} else if (entity.m_20142_()) {

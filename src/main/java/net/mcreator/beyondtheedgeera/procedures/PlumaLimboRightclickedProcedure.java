@@ -1,5 +1,6 @@
 package net.mcreator.beyondtheedgeera.procedures;
 
+import net.mcreator.beyondtheedgeera.init.BeyondTheEdgeEraModItems;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
@@ -30,7 +31,7 @@ public class PlumaLimboRightclickedProcedure {
 			// Lógica puramente servidor
 			if (player.m_9236_() instanceof ServerLevel level) {
 				// Evitar spam si está en cooldown
-				if (player.m_36335_().m_41519_(player.m_21205_().m_41720_()))
+				if (player.m_36335_().m_41519_(BeyondTheEdgeEraModItems.PLUMA_LIMBO.get()))
 					return;
 				// Solo permite usar si ya ha caído una distancia suficiente
 				if (player.f_19789_ > UMBRAL_CAIDA) {
@@ -41,7 +42,7 @@ public class PlumaLimboRightclickedProcedure {
 					player.f_19789_ = 0.0F; // Evita daño por caída justo al activar
 					// The cooldown is set only on success. A refused use shows the message and can
 					// be retried at once.
-					player.m_36335_().m_41524_(player.m_21205_().m_41720_(), COOLDOWN);
+					player.m_36335_().m_41524_(BeyondTheEdgeEraModItems.PLUMA_LIMBO.get(), COOLDOWN);
 					// Partículas en el jugador
 					level.m_8767_(ParticleTypes.f_123796_, player.m_20185_(), player.m_20186_(), player.m_20189_(), 40, 0.5, 0.2, 0.5, 0.08);
 					// This cloud sits 0.5 blocks higher than the first so the two bursts do not

@@ -5,6 +5,7 @@ import net.mcreator.beyondtheedgeera.init.BeyondTheEdgeEraModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
@@ -15,7 +16,7 @@ import net.minecraft.world.entity.player.Player;
  * que atrae hostiles hacia ella por 5 segundos.
  */
 public class SonideroRightclickedProcedure {
-	public static void execute(Entity entity) {
+	public static void execute(Entity entity, InteractionHand hand) {
 		if (entity == null)
 			return;
 
@@ -43,11 +44,11 @@ public class SonideroRightclickedProcedure {
 				// Spawnear
 				sl.m_7967_(proyectil);
 
-				// Consumir un ítem de la mano principal
+				// Consumir un ítem de la mano que lo lanzó
 				if (!player.m_7500_()) {
 					// The stack is reduced only after spawning, so the shot still happens when
 					// this empties the hand.
-					player.m_21205_().m_41774_(1);
+					player.m_21120_(hand).m_41774_(1);
 				}
 
 				// Sonido de disparo

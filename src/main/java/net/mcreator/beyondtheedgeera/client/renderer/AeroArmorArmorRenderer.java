@@ -22,7 +22,7 @@ public class AeroArmorArmorRenderer extends GeoArmorRenderer<AeroArmorItem> {
 		this.rightLeg = new GeoBone(null, "armorRightLeg", false, 0.0, false, false);
 		this.leftLeg = new GeoBone(null, "armorLeftLeg", false, 0.0, false, false);
 		this.rightBoot = new GeoBone(null, "armorRightBoot", false, 0.0, false, false);
-		this.leftBoot = new GeoBone(null, "mearmorLeftBoot", false, 0.0, false, false);
+		this.leftBoot = new GeoBone(null, "armorLeftBoot", false, 0.0, false, false);
 	}
 
 	@Override

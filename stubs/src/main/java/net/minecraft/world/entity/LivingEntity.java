@@ -270,6 +270,11 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
+	/** getUsedItemHand: the hand of the stack being used. */
+	public InteractionHand m_7655_() {
+		return usedItemHand;
+	}
+
 	public boolean m_6117_() {
 		return !useItem.m_41619_();
 	}
