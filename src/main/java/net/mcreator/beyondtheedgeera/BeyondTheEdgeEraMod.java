@@ -14,9 +14,12 @@ import net.mcreator.beyondtheedgeera.init.BeyondTheEdgeEraModSounds;
 import net.mcreator.beyondtheedgeera.init.BeyondTheEdgeEraModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.RangedAttribute;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.util.ObfuscationReflectionHelper;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
@@ -37,6 +40,8 @@ public class BeyondTheEdgeEraMod {
 		BeyondTheEdgeEraModMobEffects.REGISTRY.register(bus);
 		BeyondTheEdgeEraModParticleTypes.REGISTRY.register(bus);
 		BeyondTheEdgeEraModMenus.REGISTRY.register(bus);
+		// Max health may reach 4000, past the game's cap of 1024, so the bosses get the health they ask for.
+		ObfuscationReflectionHelper.setPrivateValue(RangedAttribute.class, (RangedAttribute) Attributes.f_22276_, 4000.0D, "f_22308_");
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -169,7 +169,7 @@ class EntityJobsTest extends Game {
 			}
 		assertEquals(43, living);
 		KingiceEntity king = BeyondTheEdgeEraModEntities.KINGICE.get().m_20615_(world());
-		assertEquals(3000, base(king, Attributes.f_22276_)); // asked for (the attribute's cap makes it 1024)
+		assertEquals(3000f, king.m_21233_());
 		assertEquals(9, base(king, Attributes.f_22284_));
 		BlackcreeperEntity creeper = BeyondTheEdgeEraModEntities.BLACKCREEPER.get().m_20615_(world());
 		assertEquals(80f, creeper.m_21233_());
@@ -203,20 +203,23 @@ class EntityJobsTest extends Game {
 		KingiceEntity king = egg(BeyondTheEdgeEraModItems.KINGICE_SPAWN_EGG, Blocks.f_50493_, KingiceEntity.class);
 		assertEquals("REY HIELO", king.getDisplayName().getString());
 		assertSame(BeyondTheEdgeEraModItems.ESPADADE_NEO_ICE.get(), king.m_21205_().m_41720_());
-		assertEquals(3000, base(king, Attributes.f_22276_));
-		assertEquals(1024f, king.m_21223_());
+		assertEquals(3000f, king.m_21223_());
 		assertEquals(1, tag(king, "kingice_fase"));
 		assertTrue(world().m_46470_());
 		assertTrue(chat("El Rey hielo ha despertado de su letargo"));
 		tick(1);
 		ServerBossEvent bar = player.bossEvents.iterator().next();
 		assertEquals(1f, bar.m_142717_());
-		king.m_6469_(freeze(), 424); // 600 of 1024 left: phase 2
+		king.m_6469_(freeze(), 1200); // 1800 of 3000 left: phase 2
 		tick(1);
 		assertEquals(2, tag(king, "kingice_fase"));
 		assertTrue(chat("La temperatura cae"));
-		assertEquals(600f / 1024f, bar.m_142717_(), 1e-6);
-		king.m_6469_(byPlayer(), 1000);
+		assertEquals(0.6f, bar.m_142717_(), 1e-6);
+		king.getPersistentData().m_128356_("kingice_inicio_pelea", world().m_46467_() - 6001); // five minutes in
+		tick(1);
+		assertEquals(2, amp(king, MobEffects.f_19606_)); // enraged: resistance III
+		assertEquals(1, amp(king, MobEffects.f_19600_));
+		king.m_6469_(byPlayer(), 2000);
 		assertTrue(king.m_213877_());
 		assertEquals(13, drops().size());
 		assertEquals(2, dropped(BeyondTheEdgeEraModItems.TROZODE_NEOICE)); // one from the procedure, one from the custom loot
@@ -252,9 +255,9 @@ class EntityJobsTest extends Game {
 		assertTrue(chat("liberalo de su tormento"));
 		assertTrue(player.f_8906_.sent.contains(new ClientboundStopSoundPacket(null, null)));
 		tick(1);
-		assertEquals(4000, base(samurai, Attributes.f_22276_));
+		assertEquals(4000f, samurai.m_21223_());
 		world().particles.clear();
-		samurai.m_6469_(byPlayer(), 2000);
+		samurai.m_6469_(byPlayer(), 4000);
 		assertEquals(7, drops().size());
 		assertEquals(2, dropped(BeyondTheEdgeEraModItems.ITIUMCOCINADO));
 		assertTrue(server.m_129892_().performed.contains("stopsound @a"));
@@ -268,8 +271,8 @@ class EntityJobsTest extends Game {
 		float[] ratios = { 0.67f, 0.66f, 0.34f, 0.33f, 0.9f };
 		int[] phases = { 1, 2, 2, 3, 1 };
 		for (int i = 0; i < ratios.length; i++) {
-			samurai.m_21153_(ratios[i] * 1024);
-			king.m_21153_(ratios[i] * 1024);
+			samurai.m_21153_(ratios[i] * 4000);
+			king.m_21153_(ratios[i] * 3000);
 			tick(1);
 			assertEquals(phases[i], tag(samurai, "bokuo_fase"), "samurai at " + ratios[i]);
 			assertEquals(phases[i], tag(king, "kingice_fase"), "kingice at " + ratios[i]);
@@ -308,7 +311,7 @@ class EntityJobsTest extends Game {
 		assertEquals(1500, base(boss, Attributes.f_22276_));
 		assertEquals(1, tag(boss, "musgoso_fase"));
 		assertTrue(chat("este asesino tiene algo que te interesa"));
-		boss.m_6469_(freeze(), 524);
+		boss.m_6469_(freeze(), 1000);
 		tick(599);
 		assertEquals(500f, boss.m_21223_());
 		tick(21); // regeneration starts at game time 600, then 10 a tick
@@ -318,7 +321,7 @@ class EntityJobsTest extends Game {
 		for (int hit = 2; hit <= 5; hit++)
 			player.m_5706_(boss);
 		assertEquals(-1, amp(player, MobEffects.f_19614_));
-		player.m_5706_(boss); // the 6th hurt (the 524 was the 1st): spores on players within 4
+		player.m_5706_(boss); // the 6th hurt (the 1000 was the 1st): spores on players within 4
 		assertEquals(1, amp(player, MobEffects.f_19614_));
 		assertEquals(16f, player.m_21223_());
 		boss.m_6469_(byPlayer(), 2000);
@@ -334,7 +337,7 @@ class EntityJobsTest extends Game {
 		assertEquals(2000, base(boss, Attributes.f_22276_));
 		assertEquals(1, tag(boss, "sombraductor_fase"));
 		assertTrue(chat("Aferrate a tu alma"));
-		boss.m_6469_(freeze(), 524);
+		boss.m_6469_(freeze(), 1500);
 		tick(20);
 		assertEquals(503f, boss.m_21223_()); // +3 each 20 ticks while hurt
 		tick(580);
@@ -528,7 +531,7 @@ class EntityJobsTest extends Game {
 		assertEquals(14, near(mind, types));
 		for (Entity e : mind.entities())
 			if (types.contains(e.m_6095_())) {
-				assertFalse(((Mob) e).removeWhenFarAway(100), "persistent");
+				assertTrue(((Mob) e).removeWhenFarAway(100), "despawns when far from players");
 				double y = e.m_20186_();
 				assertTrue(y == 64 || (y >= 73.5 && y <= 92.5), "on the floor or 10-29 above it: " + y);
 			}

@@ -13,7 +13,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -135,7 +134,6 @@ public class MindscapeContinuousSpawner {
             if (mob == null) continue;
 
             mob.m_6034_(pos[0], pos[1], pos[2]);
-            if (mob instanceof Mob m) m.m_21530_();
 
             nivel.m_7967_(mob);
             existentes++;

@@ -53,7 +53,7 @@ public class GOLEMGUARDIANEntityIsHurtProcedure {
 							_player.m_5661_(Component.m_237113_("§e§l¡Golpe al núcleo! §a" + nuevosGolpes + "§7/§a5"), true);
 						}
 					}
-				} else if (fase == 1 && _entity.m_21223_() <= 80.0f) {
+				} else if (!reforjado && fase == 1 && _entity.m_21223_() <= 80.0f) {
 					// The full refill right after means phase 3 needs another drop from full
 					// health to 70.
 					tag.m_128405_("golemguardian_fase", 2);
@@ -64,7 +64,7 @@ public class GOLEMGUARDIANEntityIsHurtProcedure {
 					}
 					_level.m_5594_(null, entity.m_20183_(), SoundEvents.f_215769_, SoundSource.HOSTILE, 3f, 0.5f);
 					_level.m_8767_(ParticleTypes.f_123755_, entity.m_20185_(), entity.m_20186_() + 2.0, entity.m_20189_(), 200, 2.0, 2.0, 2.0, 0.3);
-				} else if (fase == 2 && _entity.m_21223_() <= 70.0f) {
+				} else if (!reforjado && fase == 2 && _entity.m_21223_() <= 70.0f) {
 					// Phase 3 is final because no branch matches fase 3.
 					tag.m_128405_("golemguardian_fase", 3);
 					_entity.m_21153_(_entity.m_21233_());

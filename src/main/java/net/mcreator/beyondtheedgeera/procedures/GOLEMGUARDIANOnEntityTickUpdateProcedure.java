@@ -236,7 +236,8 @@ public class GOLEMGUARDIANOnEntityTickUpdateProcedure {
 
     private static void playMusic(ServerLevel sl, Entity entity) {
         SoundEvent ev = BuiltInRegistries.f_256894_.m_7745_(new ResourceLocation("beyond_the_edge_era:thelimbo"));
-        if (ev != null) sl.m_6907_().forEach(p -> sl.m_5594_(null, p.m_20183_(), ev, SoundSource.RECORDS, 1.0f, 1.0f));
+        // Each player in the level hears one copy, played to that player alone.
+        if (ev != null) sl.m_6907_().forEach(p -> p.m_6330_(ev, SoundSource.RECORDS, 1.0f, 1.0f));
     }
 
     // ════════════════════════════════════════════════════════════════
@@ -284,6 +285,8 @@ public class GOLEMGUARDIANOnEntityTickUpdateProcedure {
         // Captured once, so the wave expands from where the boss stood when it was cast, even if
         // it moves.
         Vec3 origen = entity.m_20182_();
+        // The cast tick names this wave, so each entity is hit once by it.
+        long onda = sl.m_46467_();
         sl.m_5594_(null, entity.m_20183_(), SoundEvents.f_215778_, SoundSource.HOSTILE, 1.5f, 0.6f);
         // Ticks 1-19 charge, tick 20 plays the impact sound, ticks 21-40 expand the ring, and tick
         // 41 ends the task.
@@ -303,14 +306,16 @@ public class GOLEMGUARDIANOnEntityTickUpdateProcedure {
                 }
                 // Copies for the lambda. Hits land in a band 1.2 wide behind the ring edge. With
                 // the ring advancing 0.6 per tick, an entity standing still at distance 5 is
-                // inside the band at radius 5.4 and again at 6.0.
-                double rFinal = radio; double radioInt = Math.max(0, radio - 1.2); int tFinal = t;
+                // inside the band at radius 5.4 and again at 6.0; the wave's mark on it keeps that
+                // to one hit.
+                double rFinal = radio; double radioInt = Math.max(0, radio - 1.2);
                 sl.m_45976_(LivingEntity.class, new AABB(origen.f_82479_ - rFinal - 1, origen.f_82480_ - 2, origen.f_82481_ - rFinal - 1, origen.f_82479_ + rFinal + 1, origen.f_82480_ + 3, origen.f_82481_ + rFinal + 1)).forEach(le -> {
                     if (le == livEnt) return;
                     double d2 = Math.sqrt(Math.pow(le.m_20185_() - origen.f_82479_, 2) + Math.pow(le.m_20189_() - origen.f_82481_, 2));
-                    if (d2 >= radioInt && d2 <= rFinal && !le.getPersistentData().m_128471_("onda_golpe_" + tFinal)) {
+                    if (d2 >= radioInt && d2 <= rFinal && le.getPersistentData().m_128454_("onda_golpe") != onda) {
                         // Vertical velocity is replaced with 0.8 and horizontal velocity is kept.
                         le.m_6469_(le.m_269291_().m_269333_(livEnt), 10.0f); le.m_20334_(le.m_20184_().f_82479_, 0.8, le.m_20184_().f_82481_); le.f_19864_ = true;
+                        le.getPersistentData().m_128356_("onda_golpe", onda);
                     }
                 });
                 return true;
@@ -531,13 +536,13 @@ public class GOLEMGUARDIANOnEntityTickUpdateProcedure {
             // Durante la carga, daña una vez a quien toque
             sl.m_45976_(LivingEntity.class, entity.m_20191_().m_82400_(0.5)).forEach(le -> {
                 if (le == livEnt) return;
-                // The hit flag is keyed by the dash's start tick. Each entity is hit at most once
-                // per dash, and the next dash uses a new key.
-                if (!le.getPersistentData().m_128471_("embestida_golpeado_" + inicio)) {
+                // The hit mark holds the dash's start tick. Each entity is hit at most once per
+                // dash, and the next dash overwrites the same key.
+                if (le.getPersistentData().m_128454_("embestida_golpeado") != inicio) {
                     le.m_6469_(le.m_269291_().m_269333_(livEnt), 18.0f);
                     le.m_20334_(livEnt.m_20154_().f_82479_ * 1.5, 0.5, livEnt.m_20154_().f_82481_ * 1.5);
                     le.f_19864_ = true;
-                    le.getPersistentData().m_128379_("embestida_golpeado_" + inicio, true);
+                    le.getPersistentData().m_128356_("embestida_golpeado", inicio);
                 }
             });
             return;

@@ -109,7 +109,7 @@ public class KingiceOnEntityTickUpdateProcedure {
                 entity.getPersistentData().m_128379_("kingice_enraged", true);
                 // 99999 ticks effectively lasts the rest of the fight. Nothing here reapplies it
                 // if it is removed.
-                livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 99999, 2, false, false));
+                livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 99999, 2, false, false));
                 livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 99999, 1, false, false));
                 serverLevel.m_6907_().forEach(player ->
                     player.m_213846_(Component.m_237113_("§9§l")));

@@ -337,7 +337,9 @@ public class SamuraiOnEntityTickUpdateProcedure {
 				double z = entity.m_20189_() + (objetivo.m_20189_() - entity.m_20189_()) * t;
 				serverLevel.m_8767_(ParticleTypes.f_276452_, x, y, z, 2, 0.05, 0.05, 0.05, 0.0);
 			}
-			// Damage is applied once per leaf, so up to 5 hits of 4.0.
+			// Damage is applied once per leaf, so up to 5 hits of 4.0; the hurt cooldown is cleared
+			// before each so that every leaf lands.
+			objetivo.f_19802_ = 0;
 			objetivo.m_6469_(serverLevel.m_269111_().m_269333_(jefe), 4.0f);
 		}
 

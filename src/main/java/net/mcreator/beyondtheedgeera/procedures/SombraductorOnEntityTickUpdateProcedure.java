@@ -84,12 +84,14 @@ public class SombraductorOnEntityTickUpdateProcedure {
 
             // Buscar cristales cercanos para calcular curación
             double radioBusqueda = RADIO_CRISTALES;
-            // Counts every EndCrystal inside a 19-block cube centred on the boss, not only the
-            // three anchors spawned by iniciarCuracion.
+            // Counts every EndCrystal inside a 19-block cube centred where the heal began, not
+            // only the three anchors spawned by iniciarCuracion.
+            Vec3 centro = new Vec3(entity.getPersistentData().m_128459_("sombraductor_cura_x"),
+                    entity.getPersistentData().m_128459_("sombraductor_cura_y"), entity.getPersistentData().m_128459_("sombraductor_cura_z"));
             int anclasVivas = serverLevel.m_45976_(EndCrystal.class,
-                    new AABB(entity.m_20185_() - radioBusqueda, entity.m_20186_() - radioBusqueda,
-                             entity.m_20189_() - radioBusqueda, entity.m_20185_() + radioBusqueda,
-                             entity.m_20186_() + radioBusqueda, entity.m_20189_() + radioBusqueda)).size();
+                    new AABB(centro.f_82479_ - radioBusqueda, centro.f_82480_ - radioBusqueda,
+                             centro.f_82481_ - radioBusqueda, centro.f_82479_ + radioBusqueda,
+                             centro.f_82480_ + radioBusqueda, centro.f_82481_ + radioBusqueda)).size();
 
             // Checked before the timeout, so destroying the last anchor on the final tick still
             // counts as an interruption rather than a full heal.
@@ -448,6 +450,10 @@ public class SombraductorOnEntityTickUpdateProcedure {
         // Marcar estado de curación
         entity.getPersistentData().m_128379_("sombraductor_curando", true);
         entity.getPersistentData().m_128356_("sombraductor_inicio_cura", tickActual);
+        // The anchors stay where they were placed, so they are searched around this spot.
+        entity.getPersistentData().m_128347_("sombraductor_cura_x", entity.m_20185_());
+        entity.getPersistentData().m_128347_("sombraductor_cura_y", entity.m_20186_());
+        entity.getPersistentData().m_128347_("sombraductor_cura_z", entity.m_20189_());
 
         // Generar 3 cristales de ancla repartidos en círculo alrededor
         for (int i = 0; i < 3; i++) {
@@ -514,10 +520,12 @@ public class SombraductorOnEntityTickUpdateProcedure {
         double radioBusqueda = RADIO_CRISTALES;
         // Uses the same cube as the anchor count, so any other EndCrystal within it is discarded
         // too.
+        Vec3 centro = new Vec3(entity.getPersistentData().m_128459_("sombraductor_cura_x"),
+                entity.getPersistentData().m_128459_("sombraductor_cura_y"), entity.getPersistentData().m_128459_("sombraductor_cura_z"));
         serverLevel.m_45976_(EndCrystal.class,
-                new AABB(entity.m_20185_() - radioBusqueda, entity.m_20186_() - radioBusqueda,
-                         entity.m_20189_() - radioBusqueda, entity.m_20185_() + radioBusqueda,
-                         entity.m_20186_() + radioBusqueda, entity.m_20189_() + radioBusqueda))
+                new AABB(centro.f_82479_ - radioBusqueda, centro.f_82480_ - radioBusqueda,
+                         centro.f_82481_ - radioBusqueda, centro.f_82479_ + radioBusqueda,
+                         centro.f_82480_ + radioBusqueda, centro.f_82481_ + radioBusqueda))
                 .forEach(c -> c.m_142687_(Entity.RemovalReason.DISCARDED));
 
         // true means the 200 ticks ran out with at least one anchor still standing.

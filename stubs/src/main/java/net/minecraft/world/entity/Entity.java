@@ -54,6 +54,8 @@ public abstract class Entity {
 	public int f_19797_;
 	public float f_19789_;
 	public boolean f_19864_;
+	/** invulnerableTime: the mod may clear it; this stand-in's hurt has no hurt cooldown, so nothing else reads it. */
+	public int f_19802_;
 	private int remainingFireTicks;
 	private int ticksFrozen;
 	private int airSupply = 300;

@@ -7,6 +7,8 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -48,6 +50,8 @@ public abstract class Player extends LivingEntity {
 	/** Chat lines (sendSystemMessage, displayClientMessage) and action-bar lines received, in order. */
 	public final List<Component> chatMessages = new ArrayList<>();
 	public final List<Component> actionBarMessages = new ArrayList<>();
+	/** Sounds played to this player alone (playNotifySound), in order. */
+	public final List<SoundEvent> notifySounds = new ArrayList<>();
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -104,6 +108,11 @@ public abstract class Player extends LivingEntity {
 
 	public void m_5661_(Component message, boolean actionBar) {
 		(actionBar ? actionBarMessages : chatMessages).add(message);
+	}
+
+	/** playNotifySound: a sound that only this player hears. */
+	public void m_6330_(SoundEvent sound, SoundSource source, float volume, float pitch) {
+		notifySounds.add(sound);
 	}
 
 	// ---- equipment lives in the inventory ----

@@ -3,16 +3,16 @@ package net.minecraft.world.entity.ai.attributes;
 
 public class RangedAttribute extends Attribute {
 	private final double minValue;
-	private final double maxValue;
+	private final double f_22308_;
 
 	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) {
 		super(descriptionId, defaultValue);
 		this.minValue = min;
-		this.maxValue = max;
+		this.f_22308_ = max;
 	}
 
 	@Override
 	public double m_6740_(double value) {
-		return Double.isNaN(value) ? minValue : Math.max(minValue, Math.min(maxValue, value));
+		return Double.isNaN(value) ? minValue : Math.max(minValue, Math.min(f_22308_, value));
 	}
 }
