@@ -20,8 +20,8 @@ public class AnillooniricoWhileBaubleIsEquippedTickProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        // Only a player can match: it holds HIERRO_CONGELADO and has at least four of it in all, as
-        // a count of 0 only counts.
+        // Only a player can match: one that holds HIERRO_CONGELADO and has at least four of it in
+        // all (a limit of 0 counts them without taking any).
         if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BeyondTheEdgeEraModItems.HIERRO_CONGELADO.get()
                 && entity instanceof Player _plrCount && _plrCount.m_150109_().m_36022_(item -> item.m_41720_() == BeyondTheEdgeEraModItems.HIERRO_CONGELADO.get(), 0, _plrCount.f_36095_.m_39730_()) >= 4) {
             if (entity instanceof Player _player) {
