@@ -342,16 +342,18 @@ class ItemJobsTest extends Game {
 	@Test
 	void b11_sableExtractorWaveHurtsAndPushesAround() {
 		CerdoNegroEntity near = mob(3.5, 0.5), far = mob(6.5, 0.5);
-		hold(BeyondTheEdgeEraModItems.SABLE_EXTRACTOR, InteractionHand.MAIN_HAND);
-		player.useItem(InteractionHand.MAIN_HAND);
+		hold(BeyondTheEdgeEraModItems.PORRO, InteractionHand.MAIN_HAND);
+		hold(BeyondTheEdgeEraModItems.SABLE_EXTRACTOR, InteractionHand.OFF_HAND);
+		player.useItem(InteractionHand.OFF_HAND);
 		assertEquals(12, near.m_21223_());
 		assertEquals(0.8, near.m_20184_().f_82479_, 1e-6);
 		assertEquals(0.35, near.m_20184_().f_82480_, 1e-6);
 		assertEquals(20, far.m_21223_());
-		player.useItem(InteractionHand.MAIN_HAND);
+		player.useItem(InteractionHand.OFF_HAND);
 		assertEquals(12, near.m_21223_(), "cooldown");
+		assertFalse(player.m_36335_().m_41519_(BeyondTheEdgeEraModItems.PORRO.get()), "the cooldown is the extractor's");
 		tick(60);
-		player.useItem(InteractionHand.MAIN_HAND);
+		player.useItem(InteractionHand.OFF_HAND);
 		assertEquals(4, near.m_21223_());
 	}
 

@@ -100,12 +100,14 @@ class ItemUseJobsTest extends Game {
 	@Test
 	void b12_monoculoMakesLivingEntitiesWithin70BlocksGlow() {
 		LivingEntity near = (LivingEntity) spawn("cerdo_negro", 60.5, 64, 0.5), far = (LivingEntity) spawn("cerdo_negro", 70.5, 64, 30.5);
-		hold("monoculo", 1);
-		player.useItem(MAIN);
+		hold("pluma_limbo", 1);
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(item("monoculo")));
+		player.useItem(InteractionHand.OFF_HAND);
 		assertEquals(300, near.m_21124_(MobEffects.f_19619_).m_19557_());
 		assertFalse(far.m_21023_(MobEffects.f_19619_)); // 76 blocks off, though inside the searched box
 		assertFalse(player.m_21023_(MobEffects.f_19619_));
 		assertTrue(onCooldown("monoculo"));
+		assertFalse(onCooldown("pluma_limbo"));
 	}
 
 	@Test

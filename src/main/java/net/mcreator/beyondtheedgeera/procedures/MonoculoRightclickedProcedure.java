@@ -1,5 +1,6 @@
 package net.mcreator.beyondtheedgeera.procedures;
 
+import net.mcreator.beyondtheedgeera.init.BeyondTheEdgeEraModItems;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
@@ -13,7 +14,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Applies one effect to every living entity within RADIO blocks, then puts the held item on
+ * Applies one effect to every living entity within RADIO blocks, then puts the monocle on
  * cooldown.
  */
 public class MonoculoRightclickedProcedure {
@@ -31,11 +32,11 @@ public class MonoculoRightclickedProcedure {
 		if (entity instanceof Player player) {
 			// Solo en el servidor
 			if (player.m_9236_() instanceof ServerLevel level) {
-				if (player.m_36335_().m_41519_(player.m_21205_().m_41720_()))
+				if (player.m_36335_().m_41519_(BeyondTheEdgeEraModItems.MONOCULO.get()))
 					return;
 				// The cooldown is set before any effect is applied. A second use within COOLDOWN
 				// ticks (30 s) therefore returns at the check above.
-				player.m_36335_().m_41524_(player.m_21205_().m_41720_(), COOLDOWN);
+				player.m_36335_().m_41524_(BeyondTheEdgeEraModItems.MONOCULO.get(), COOLDOWN);
 				Vec3 pos = player.m_20182_();
 				int contador = 0;
 				// Todas las entidades vivas dentro del radio (excepto el jugador)

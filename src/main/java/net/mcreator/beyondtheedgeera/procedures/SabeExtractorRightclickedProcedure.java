@@ -1,5 +1,6 @@
 package net.mcreator.beyondtheedgeera.procedures;
 
+import net.mcreator.beyondtheedgeera.init.BeyondTheEdgeEraModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
@@ -32,9 +33,9 @@ public class SabeExtractorRightclickedProcedure {
         if (!(entity instanceof Player player)) return;
         // Only runs for a player on the server level; every other call returns without effect.
         if (!(player.m_9236_() instanceof ServerLevel serverLevel)) return;
-        // Each branch sets a delay on the held item as its first step (60 or 100). This check
+        // Each branch sets a delay on the extractor as its first step (60 or 100). This check
         // returns while that delay holds, so repeated clicks cannot stack effects.
-        if (player.m_36335_().m_41519_(player.m_21205_().m_41720_())) return;
+        if (player.m_36335_().m_41519_(BeyondTheEdgeEraModItems.SABLE_EXTRACTOR.get())) return;
 
         if (player.m_6144_()) {
             ejecutarLineaRecta(player, serverLevel);
@@ -45,7 +46,7 @@ public class SabeExtractorRightclickedProcedure {
 
     private static void ejecutarOnda(Player player, ServerLevel serverLevel) {
         // The delay is set before any targeting, so it applies even when nothing is hit.
-        player.m_36335_().m_41524_(player.m_21205_().m_41720_(), COOLDOWN_ONDA);
+        player.m_36335_().m_41524_(BeyondTheEdgeEraModItems.SABLE_EXTRACTOR.get(), COOLDOWN_ONDA);
         Vec3 pos = player.m_20182_();
 
         // The box is only a coarse filter: 5 blocks to each side, 2 below and 3 above the feet.
@@ -81,7 +82,7 @@ public class SabeExtractorRightclickedProcedure {
     }
 
     private static void ejecutarLineaRecta(Player player, ServerLevel serverLevel) {
-        player.m_36335_().m_41524_(player.m_21205_().m_41720_(), COOLDOWN_LINEA);
+        player.m_36335_().m_41524_(BeyondTheEdgeEraModItems.SABLE_EXTRACTOR.get(), COOLDOWN_LINEA);
         // Position and direction are captured now. The damage 20 ticks later uses them even if the
         // player has moved or turned.
         Vec3 origen = player.m_20182_();
