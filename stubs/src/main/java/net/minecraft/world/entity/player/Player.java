@@ -50,8 +50,6 @@ public abstract class Player extends LivingEntity {
 	/** Chat lines (sendSystemMessage, displayClientMessage) and action-bar lines received, in order. */
 	public final List<Component> chatMessages = new ArrayList<>();
 	public final List<Component> actionBarMessages = new ArrayList<>();
-	/** Sounds played to this player alone (playNotifySound), in order. */
-	public final List<SoundEvent> notifySounds = new ArrayList<>();
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -110,9 +108,8 @@ public abstract class Player extends LivingEntity {
 		(actionBar ? actionBarMessages : chatMessages).add(message);
 	}
 
-	/** playNotifySound: a sound that only this player hears. */
+	/** playNotifySound: a sound that only this player hears; nothing plays here, so nothing is kept. */
 	public void m_6330_(SoundEvent sound, SoundSource source, float volume, float pitch) {
-		notifySounds.add(sound);
 	}
 
 	// ---- equipment lives in the inventory ----
