@@ -3,6 +3,7 @@ package net.minecraft.world.entity.ai.attributes;
 
 public class RangedAttribute extends Attribute {
 	private final double minValue;
+	/** maxValue, under its SRG name, which the mod sets through ObfuscationReflectionHelper. */
 	private final double f_22308_;
 
 	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) {
