@@ -74,7 +74,7 @@ public class LimboSoulDrainBar {
 
             // Clamped because the counter keeps rising past 144,000; for example, 72,000 gives
             // 0.5.
-            float progreso = Math.min(1f, tiempoAlma / 144000f);
+            float progreso = Math.min(1f, tiempoAlma / (float) MUERTE_TICKS);
             bar.m_142711_(progreso);
 
             actualizarBar(bar, tiempoAlma, enLimbo);
