@@ -26,7 +26,6 @@ import net.minecraft.world.entity.monster.Creeper;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.common.DungeonHooks;
@@ -88,16 +87,16 @@ public class BlackcreeperEntity extends Creeper {
         // One PIEDRA_SOMBRA is always dropped after the normal loot, whatever the looting level or
         // whether the mob was hit recently.
         super.m_7472_(source, looting, recentlyHitIn);
-        this.m_19983_(new ItemStack((ItemLike) BeyondTheEdgeEraModItems.PIEDRA_SOMBRA.get()));
+        this.m_19983_(new ItemStack(BeyondTheEdgeEraModItems.PIEDRA_SOMBRA.get()));
     }
 
     public SoundEvent m_7975_(DamageSource ds) {
         // The vanilla creeper sounds are looked up by name on every call.
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
     }
 
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
     }
 
     @Override
@@ -125,7 +124,7 @@ public class BlackcreeperEntity extends Creeper {
     }
 
     public static void init() {
-        SpawnPlacements.m_21754_((EntityType) BeyondTheEdgeEraModEntities.BLACKCREEPER.get(), SpawnPlacements.Type.ON_GROUND,
+        SpawnPlacements.m_21754_(BeyondTheEdgeEraModEntities.BLACKCREEPER.get(), SpawnPlacements.Type.ON_GROUND,
                 Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
                     // All three checks must pass. The difficulty check runs first and
                     // short-circuits the rest on Peaceful.
@@ -133,7 +132,7 @@ public class BlackcreeperEntity extends Creeper {
                             && Mob.m_217057_(entityType, world, reason, pos, random);
                 });
         // Adds this mob to dungeon spawner picks with a weight of 180.
-        DungeonHooks.addDungeonMob((EntityType) BeyondTheEdgeEraModEntities.BLACKCREEPER.get(), 180);
+        DungeonHooks.addDungeonMob(BeyondTheEdgeEraModEntities.BLACKCREEPER.get(), 180);
     }
 
     public static AttributeSupplier.Builder m_32318_() {

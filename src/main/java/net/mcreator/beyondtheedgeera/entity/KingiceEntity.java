@@ -40,7 +40,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -78,7 +77,7 @@ public class KingiceEntity extends Monster {
 		setPersistenceRequired();
 		// The sword is set in the constructor, so every instance, including one loaded from a
 		// save, starts out holding it.
-		this.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) BeyondTheEdgeEraModItems.ESPADADE_NEO_ICE.get()));
+		this.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(BeyondTheEdgeEraModItems.ESPADADE_NEO_ICE.get()));
 	}
 
 	/**
@@ -130,7 +129,7 @@ public class KingiceEntity extends Monster {
 	protected void dropCustomDeathLoot(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.dropCustomDeathLoot(source, looting, recentlyHitIn);
 		// Always drops one extra item on top of the normal death loot.
-		this.spawnAtLocation(new ItemStack((ItemLike) BeyondTheEdgeEraModItems.TROZODE_NEOICE.get()));
+		this.spawnAtLocation(new ItemStack(BeyondTheEdgeEraModItems.TROZODE_NEOICE.get()));
 	}
 
 	@Override
