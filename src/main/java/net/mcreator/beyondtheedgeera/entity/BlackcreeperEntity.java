@@ -66,7 +66,7 @@ public class BlackcreeperEntity extends Creeper {
             protected double m_6639_(LivingEntity entity) {
                 // Reach is this mob's width squared plus the target's width. With both widths at
                 // 0.6 that gives 0.96.
-                return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+                return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
             }
         });
         this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));

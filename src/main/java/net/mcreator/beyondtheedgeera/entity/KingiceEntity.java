@@ -99,7 +99,7 @@ public class KingiceEntity extends Monster {
 			protected double getAttackReachSqr(LivingEntity entity) {
 				// The squared reach is this mob's width squared plus the target's width. For
 				// example, widths of 0.6 and 0.6 give 0.36 + 0.6 = 0.96.
-				return (double) (this.mob.getBbWidth() * 1f * (this.mob.getBbWidth() * 1f) + entity.getBbWidth());
+				return this.mob.getBbWidth() * 1f * (this.mob.getBbWidth() * 1f) + entity.getBbWidth();
 			}
 		});
 		// Targets any player in follow range, with no line-of-sight requirement.
