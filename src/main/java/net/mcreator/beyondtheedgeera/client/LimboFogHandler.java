@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.FogRenderer;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ViewportEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -92,8 +91,8 @@ public class LimboFogHandler {
 		ICuriosItemHandler inv = curiosOpt.get();
 		// LIMBO is checked first, so wearing both rings returns LIMBO. Callers only test for
 		// NINGUNO, so both rings give the same fog.
-		if (inv.findFirstCurio((Item) BeyondTheEdgeEraModItems.ANILLODELIMBODDIUJM.get()).isPresent()) return AnilloActivo.LIMBO;
-		if (inv.findFirstCurio((Item) BeyondTheEdgeEraModItems.ANILLO_SOMBRIO.get()).isPresent()) return AnilloActivo.SOMBRIO;
+		if (inv.findFirstCurio(BeyondTheEdgeEraModItems.ANILLODELIMBODDIUJM.get()).isPresent()) return AnilloActivo.LIMBO;
+		if (inv.findFirstCurio(BeyondTheEdgeEraModItems.ANILLO_SOMBRIO.get()).isPresent()) return AnilloActivo.SOMBRIO;
 		return AnilloActivo.NINGUNO;
 	}
 }

@@ -32,9 +32,9 @@ public class LucidezbarraOverlay {
             return;
 
         // A missing capability falls back to a fresh PlayerVariables, so this line never throws.
-        double Lucidez = ((BeyondTheEdgeEraModVariables.PlayerVariables) player
+        double Lucidez = player
                 .getCapability(BeyondTheEdgeEraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                .orElse(new BeyondTheEdgeEraModVariables.PlayerVariables())).Lucidez;
+                .orElse(new BeyondTheEdgeEraModVariables.PlayerVariables()).Lucidez;
         // Lucidez is read on a 0–100 scale. For example, 50 gives a ratio of 0.5, and values
         // outside the scale are clamped.
         double ratio = Math.max(0.0, Math.min(1.0, Lucidez / 100.0));

@@ -33,9 +33,9 @@ public class PesobarraOverlay {
         if (!player.m_9236_().m_46472_().m_135782_().toString().equals("beyond_the_edge_era:mindscapedimension"))
             return;
 
-        double peso = ((BeyondTheEdgeEraModVariables.PlayerVariables) player
+        double peso = player
                 .getCapability(BeyondTheEdgeEraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                .orElse(new BeyondTheEdgeEraModVariables.PlayerVariables())).PesoLucido;
+                .orElse(new BeyondTheEdgeEraModVariables.PlayerVariables()).PesoLucido;
         // Weight is rounded before clamping. The text stops at 2300, while a negative weight still
         // shows as negative.
         int kg = (int) Math.round(peso);
