@@ -21,7 +21,6 @@ import net.minecraft.world.BossEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -154,15 +153,9 @@ public class KingiceEntity extends Monster {
 
 	@Override
 	public boolean hurt(DamageSource damagesource, float amount) {
-		double x = this.getX();
-		double y = this.getY();
-		double z = this.getZ();
-		Entity entity = this;
-		Entity sourceentity = damagesource.getEntity();
-		Entity immediatesourceentity = damagesource.getDirectEntity();
 		// The hurt procedure runs before the drowning check, so it also fires for drowning damage
 		// that is then ignored.
-		KingiceEntityIsHurtProcedure.execute(entity, sourceentity);
+		KingiceEntityIsHurtProcedure.execute(this, damagesource.getEntity());
 		// Makes the boss immune to drowning.
 		if (damagesource.is(DamageTypes.DROWN))
 			return false;
