@@ -62,7 +62,7 @@ public class AsesinomusgosoOnEntityTickUpdateProcedure {
 		// If the start key is missing it reads as 0, so the music plays on the first tick. After
 		// that it is replayed 3580 ticks after the last replay.
 		if (tickActual - inicioMusica >= 3580L) {
-			net.minecraft.sounds.SoundEvent musica = (net.minecraft.sounds.SoundEvent) BuiltInRegistries.f_256894_
+			net.minecraft.sounds.SoundEvent musica = BuiltInRegistries.f_256894_
 					.m_7745_(new ResourceLocation("beyond_the_edge_era:mossbossfight"));
 			if (musica != null) {
 				_level.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),

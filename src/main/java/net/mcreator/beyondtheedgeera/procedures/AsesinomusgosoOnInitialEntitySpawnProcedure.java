@@ -41,7 +41,7 @@ public class AsesinomusgosoOnInitialEntitySpawnProcedure {
 				// Para cualquier sonido previo y reproduce la musica del boss
 				serverLevel.m_6907_().forEach(player ->
 					player.f_8906_.m_9829_(new net.minecraft.network.protocol.game.ClientboundStopSoundPacket(null, null)));
-				net.minecraft.sounds.SoundEvent musica = (net.minecraft.sounds.SoundEvent)
+				net.minecraft.sounds.SoundEvent musica =
 					BuiltInRegistries.f_256894_.m_7745_(new ResourceLocation("beyond_the_edge_era:mossbossfight"));
 				if (musica != null) {
 					serverLevel.m_5594_(null, entity.m_20183_(), musica,

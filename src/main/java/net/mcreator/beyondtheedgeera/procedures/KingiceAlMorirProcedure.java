@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -25,7 +24,7 @@ public class KingiceAlMorirProcedure {
         // === LOOT ÉPICO ===
         if (world instanceof ServerLevel level) {
             // 2 Hierro Congelado
-            ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) BeyondTheEdgeEraModItems.HIERRO_CONGELADO.get()));
+            ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(BeyondTheEdgeEraModItems.HIERRO_CONGELADO.get()));
             // Every drop gets the same value of 10. Keep it consistent when adding drops.
             entityToSpawn.m_32010_(10);
             level.m_7967_(entityToSpawn);
@@ -33,33 +32,33 @@ public class KingiceAlMorirProcedure {
         if (world instanceof ServerLevel level) {
             // This second identical block makes the second Hierro Congelado. Merging the blocks
             // would halve the drop.
-            ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) BeyondTheEdgeEraModItems.HIERRO_CONGELADO.get()));
+            ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(BeyondTheEdgeEraModItems.HIERRO_CONGELADO.get()));
             entityToSpawn.m_32010_(10);
             level.m_7967_(entityToSpawn);
         }
 
         // Neo Icesmithing
         if (world instanceof ServerLevel level) {
-            ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) BeyondTheEdgeEraModItems.NEO_ICESMITHING.get()));
+            ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(BeyondTheEdgeEraModItems.NEO_ICESMITHING.get()));
             entityToSpawn.m_32010_(10);
             level.m_7967_(entityToSpawn);
         }
 
         // Neo Ice y espada de Neo Ice
         if (world instanceof ServerLevel level) {
-            ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) BeyondTheEdgeEraModItems.NEO_ICE.get()));
+            ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(BeyondTheEdgeEraModItems.NEO_ICE.get()));
             entityToSpawn.m_32010_(10);
             level.m_7967_(entityToSpawn);
         }
         if (world instanceof ServerLevel level) {
-            ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) BeyondTheEdgeEraModItems.ESPADADE_NEO_ICE.get()));
+            ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(BeyondTheEdgeEraModItems.ESPADADE_NEO_ICE.get()));
             entityToSpawn.m_32010_(10);
             level.m_7967_(entityToSpawn);
         }
 
         // Éter
         if (world instanceof ServerLevel level) {
-            ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) BeyondTheEdgeEraModItems.ETHER.get()));
+            ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(BeyondTheEdgeEraModItems.ETHER.get()));
             entityToSpawn.m_32010_(10);
             level.m_7967_(entityToSpawn);
         }
@@ -67,36 +66,36 @@ public class KingiceAlMorirProcedure {
         // +2 Neo Icesmithing
         if (world instanceof ServerLevel level) {
             // With the drop above, this and the next block give three Neo Icesmithing in total.
-            ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) BeyondTheEdgeEraModItems.NEO_ICESMITHING.get()));
+            ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(BeyondTheEdgeEraModItems.NEO_ICESMITHING.get()));
             entityToSpawn.m_32010_(10);
             level.m_7967_(entityToSpawn);
         }
         if (world instanceof ServerLevel level) {
-            ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) BeyondTheEdgeEraModItems.NEO_ICESMITHING.get()));
+            ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(BeyondTheEdgeEraModItems.NEO_ICESMITHING.get()));
             entityToSpawn.m_32010_(10);
             level.m_7967_(entityToSpawn);
         }
 
         // +2 Neo Ice
         if (world instanceof ServerLevel level) {
-            ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) BeyondTheEdgeEraModItems.NEO_ICE.get()));
+            ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(BeyondTheEdgeEraModItems.NEO_ICE.get()));
             entityToSpawn.m_32010_(10);
             level.m_7967_(entityToSpawn);
         }
         if (world instanceof ServerLevel level) {
-            ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) BeyondTheEdgeEraModItems.NEO_ICE.get()));
+            ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(BeyondTheEdgeEraModItems.NEO_ICE.get()));
             entityToSpawn.m_32010_(10);
             level.m_7967_(entityToSpawn);
         }
 
         // === OTROS ITEMS SECUNDARIOS ===
         if (world instanceof ServerLevel level) {
-            ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) BeyondTheEdgeEraModItems.SMITHIN_ITIUM.get()));
+            ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(BeyondTheEdgeEraModItems.SMITHIN_ITIUM.get()));
             entityToSpawn.m_32010_(10);
             level.m_7967_(entityToSpawn);
         }
         if (world instanceof ServerLevel level) {
-            ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) BeyondTheEdgeEraModItems.TROZODE_NEOICE.get()));
+            ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(BeyondTheEdgeEraModItems.TROZODE_NEOICE.get()));
             entityToSpawn.m_32010_(10);
             level.m_7967_(entityToSpawn);
         }

@@ -64,7 +64,7 @@ public class PesoLucidoProcedure {
 
 		// Guarda el peso en una variable capturable (para el lambda)
 
-		final double pesoDouble = (double) peso;
+		final double pesoDouble = peso;
 
 		// Actualiza la variable del jugador solo si ha cambiado
 

@@ -219,7 +219,7 @@ public class Procedure1lucidezProcedure {
 		// If the capability is absent, the defaults read above are discarded and nothing is saved.
 		// lucidezCopy exists because a lambda needs an effectively final value.
 		entity.getCapability(BeyondTheEdgeEraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			BeyondTheEdgeEraModVariables.PlayerVariables playerVars = (BeyondTheEdgeEraModVariables.PlayerVariables) capability;
+			BeyondTheEdgeEraModVariables.PlayerVariables playerVars = capability;
 			playerVars.Lucidez = lucidezCopy;
 			// Syncs to the client every tick while in the dimension.
 			playerVars.syncPlayerVariables(entity);

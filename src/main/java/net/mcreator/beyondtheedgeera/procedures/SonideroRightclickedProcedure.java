@@ -7,7 +7,6 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 
 /**
@@ -26,7 +25,7 @@ public class SonideroRightclickedProcedure {
 			if (player.m_9236_() instanceof ServerLevel sl) {
 
 				// Crear proyectil
-				SonideropEntity proyectil = new SonideropEntity((EntityType) BeyondTheEdgeEraModEntities.SONIDEROP.get(), sl);
+				SonideropEntity proyectil = new SonideropEntity(BeyondTheEdgeEraModEntities.SONIDEROP.get(), sl);
 
 				// Posicionar en los ojos del jugador
 				proyectil.m_6034_(player.m_20185_(), player.m_20188_() - 0.1, player.m_20189_());
