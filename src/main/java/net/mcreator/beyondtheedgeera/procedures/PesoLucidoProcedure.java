@@ -68,9 +68,7 @@ public class PesoLucidoProcedure {
 
 		// Actualiza la variable del jugador solo si ha cambiado
 
-		entity.getCapability(BeyondTheEdgeEraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-
-			BeyondTheEdgeEraModVariables.PlayerVariables playerVariables = capability;
+		entity.getCapability(BeyondTheEdgeEraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(playerVariables -> {
 
 			// Syncing only when the value changes avoids sending an update on every tick. If the
 			// capability is absent, the sync is skipped but gravity is still adjusted.

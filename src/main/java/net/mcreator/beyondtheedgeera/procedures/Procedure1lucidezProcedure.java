@@ -218,8 +218,7 @@ public class Procedure1lucidezProcedure {
 		final double lucidezCopy = lucidez;
 		// If the capability is absent, the defaults read above are discarded and nothing is saved.
 		// lucidezCopy exists because a lambda needs an effectively final value.
-		entity.getCapability(BeyondTheEdgeEraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			BeyondTheEdgeEraModVariables.PlayerVariables playerVars = capability;
+		entity.getCapability(BeyondTheEdgeEraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(playerVars -> {
 			playerVars.Lucidez = lucidezCopy;
 			// Syncs to the client every tick while in the dimension.
 			playerVars.syncPlayerVariables(entity);
