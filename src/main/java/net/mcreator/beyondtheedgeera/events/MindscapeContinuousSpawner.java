@@ -170,7 +170,7 @@ public class MindscapeContinuousSpawner {
         if (suelo == null) return null;
 
         // Only one height is sampled: a floor at y 64 gives a height from 74 to 93.
-        int y = suelo.m_123342_() + 10 + rand.nextInt(20); // VUELO_MIN + rand
+        int y = suelo.m_123342_() + VUELO_MIN + rand.nextInt(20); // VUELO_MIN + rand
         BlockPos pos = new BlockPos(x, y, z);
         BlockState aqui = nivel.m_8055_(pos);
         if (!aqui.m_60812_(nivel, pos).m_83281_()) return null; // debe estar libre

@@ -61,7 +61,7 @@ public class AsesinomusgosoOnEntityTickUpdateProcedure {
 		long inicioMusica = entity.getPersistentData().m_128454_("musgoso_musica_inicio");
 		// If the start key is missing it reads as 0, so the music plays on the first tick. After
 		// that it is replayed 3580 ticks after the last replay.
-		if (tickActual - inicioMusica >= 3580L) {
+		if (tickActual - inicioMusica >= DURACION_MUSICA_TICKS) {
 			net.minecraft.sounds.SoundEvent musica = BuiltInRegistries.f_256894_
 					.m_7745_(new ResourceLocation("beyond_the_edge_era:mossbossfight"));
 			if (musica != null) {
