@@ -20,8 +20,8 @@ public class DagassombriasRightclickedProcedure {
 				// Adds to the current velocity: look times 8 horizontally, and 0.25 plus look.y
 				// times 0.125 vertically. For example, looking level along x from rest gives (8,
 				// 0.25, 0).
-				final Vec3 _center = new Vec3(entity.m_20184_().m_7096_() + (entity.m_20154_().f_82479_ * 8), entity.m_20184_().m_7098_() + 0.25 + (entity.m_20154_().f_82480_ * 0.125), entity.m_20184_().m_7094_() + (entity.m_20154_().f_82481_ * 8));
-				entity.m_20256_(_center);
+				final Vec3 _velocity = new Vec3(entity.m_20184_().m_7096_() + (entity.m_20154_().f_82479_ * 8), entity.m_20184_().m_7098_() + 0.25 + (entity.m_20154_().f_82480_ * 0.125), entity.m_20184_().m_7094_() + (entity.m_20154_().f_82481_ * 8));
+				entity.m_20256_(_velocity);
 			}
 			// Reset so landing after the dash deals no fall damage.
 			entity.f_19789_ = 0;

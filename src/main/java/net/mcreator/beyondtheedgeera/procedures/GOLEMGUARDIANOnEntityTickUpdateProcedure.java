@@ -178,9 +178,9 @@ public class GOLEMGUARDIANOnEntityTickUpdateProcedure {
         // 4. Mecánicas pasivas
         if (tick % 8 == 0) romperBloquesBlandos(entity, serverLevel, livEnt);
         
-        long tUltimoT9 = d.m_128454_("golemguardian_ultimas_ondas_nucleo");
+        long tUltimaOnda = d.m_128454_("golemguardian_ultimas_ondas_nucleo");
         // Every 300 ticks (15 s), measured from the last stored time.
-        if (tick - tUltimoT9 >= 300) {
+        if (tick - tUltimaOnda >= 300) {
             ondaDeNucleo(entity, serverLevel); d.m_128356_("golemguardian_ultimas_ondas_nucleo", tick);
         }
 
