@@ -35,9 +35,6 @@ public class AltarActivoBlock extends Block {
 	@Override
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213897_(blockstate, world, pos, random);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		// The procedure receives no world or position, so it cannot tell which altar ticked.
 		AltarActivoOnTickUpdateProcedure.execute();
 		world.m_186460_(pos, this, 20);

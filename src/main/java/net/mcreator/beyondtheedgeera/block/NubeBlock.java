@@ -32,7 +32,7 @@ public class NubeBlock extends Block {
         );
     }
 
-    public int m_7753_(BlockState state, BlockGetter worldIn, net.minecraft.core.BlockPos pos) {
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
         return 9; // Luz bloqueada
     }
 
