@@ -52,7 +52,7 @@ public class LimboFogHandler {
 		if (getAnilloActivo() == AnilloActivo.NINGUNO) return;
 
 		// Only terrain fog gets the short distances. Other fog modes keep their default values.
-		if (event.getMode() == net.minecraft.client.renderer.FogRenderer.FogMode.FOG_TERRAIN) {
+		if (event.getMode() == FogRenderer.FogMode.FOG_TERRAIN) {
 			// Fog starts 2 blocks from the camera and is complete at FOG_DISTANCE (24).
 			event.setNearPlaneDistance(2.0f);
 			event.setFarPlaneDistance(FOG_DISTANCE);
@@ -85,7 +85,7 @@ public class LimboFogHandler {
 		// With no local player there is nothing to check, so default fog is used.
 		if (player == null) return AnilloActivo.NINGUNO;
 		if (!player.m_9236_().m_46472_().equals(DIM_LIMBO)) return AnilloActivo.NINGUNO;
-		 java.util.Optional<ICuriosItemHandler> curiosOpt = CuriosApi.getCuriosInventory(player).resolve();
+		 Optional<ICuriosItemHandler> curiosOpt = CuriosApi.getCuriosInventory(player).resolve();
 		// A player with no Curios inventory gets the default fog.
 		if (curiosOpt.isEmpty()) return AnilloActivo.NINGUNO;
 		ICuriosItemHandler inv = curiosOpt.get();

@@ -3,7 +3,6 @@ package net.mcreator.beyondtheedgeera.client.model;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 
 /**
@@ -14,7 +13,6 @@ public class Modelneoicermr {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition partdefinition = meshdefinition.m_171576_();
 		return LayerDefinition.m_171565_(meshdefinition, 64, 32);
 	}
 }
