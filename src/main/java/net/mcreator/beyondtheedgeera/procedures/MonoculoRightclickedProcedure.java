@@ -38,7 +38,6 @@ public class MonoculoRightclickedProcedure {
 				// ticks (30 s) therefore returns at the check above.
 				player.m_36335_().m_41524_(BeyondTheEdgeEraModItems.MONOCULO.get(), COOLDOWN);
 				Vec3 pos = player.m_20182_();
-				int contador = 0;
 				// Todas las entidades vivas dentro del radio (excepto el jugador)
 				for (LivingEntity le : level.m_45976_(LivingEntity.class, new AABB(pos.f_82479_ - RADIO, pos.f_82480_ - RADIO, pos.f_82481_ - RADIO, pos.f_82479_ + RADIO, pos.f_82480_ + RADIO, pos.f_82481_ + RADIO))) {
 					// The user is excluded, so only other entities receive the effect.
@@ -49,7 +48,6 @@ public class MonoculoRightclickedProcedure {
 					if (le.m_20270_(player) <= RADIO) {
 						// DURACION is 300 ticks (15 s). Amplifier 0 is level I, with no particles.
 						le.m_7292_(new MobEffectInstance(MobEffects.f_19619_, DURACION, 0, false, false));
-						contador++;
 					}
 				}
 				// Partículas: anillo alrededor del jugador
