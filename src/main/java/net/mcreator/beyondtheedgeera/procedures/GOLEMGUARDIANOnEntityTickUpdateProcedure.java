@@ -664,7 +664,7 @@ public class GOLEMGUARDIANOnEntityTickUpdateProcedure {
         }
 
         // Limpieza total antes de regenerar
-        sl.m_45976_(EndCrystal.class, new AABB(entity.m_20185_() - 18, entity.m_20186_() - 5, entity.m_20189_() - 18, entity.m_20185_() + 18, entity.m_20186_() + 5, entity.m_20189_() + 18)).forEach(c -> c.m_142687_(net.minecraft.world.entity.Entity.RemovalReason.DISCARDED));
+        sl.m_45976_(EndCrystal.class, new AABB(entity.m_20185_() - 18, entity.m_20186_() - 5, entity.m_20189_() - 18, entity.m_20185_() + 18, entity.m_20186_() + 5, entity.m_20189_() + 18)).forEach(c -> c.m_142687_(Entity.RemovalReason.DISCARDED));
 
         // Spawnear NUM_PILARES nuevos cristales alrededor del jefe
         for (int i = 0; i < NUM_PILARES; i++) {

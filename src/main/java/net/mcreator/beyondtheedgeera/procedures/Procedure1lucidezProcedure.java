@@ -5,7 +5,6 @@ import net.minecraft.ChatFormatting;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundSetSubtitleTextPacket;
 import net.minecraft.network.protocol.game.ClientboundSetTitleTextPacket;
 import net.minecraft.network.protocol.game.ClientboundSetTitlesAnimationPacket;
@@ -182,7 +181,7 @@ public class Procedure1lucidezProcedure {
 				// Parar los discos y reproducir otro sobre el jugador
 				sp.f_8906_.m_9829_(new ClientboundStopSoundPacket(null, SoundSource.RECORDS));
 				sp.f_8906_.m_9829_(new ClientboundSoundEntityPacket(
-					net.minecraft.core.Holder.m_205709_(SoundEvents.f_12085_),
+					Holder.m_205709_(SoundEvents.f_12085_),
 					SoundSource.RECORDS, sp, 1.0f, 1.0f, sp.m_9236_().f_46441_.m_188505_()));
 			}
 
@@ -191,7 +190,7 @@ public class Procedure1lucidezProcedure {
 				// Stops the record sound by the id music_disc.13 on the RECORDS channel, for the
 				// player returning to 15 or above.
 				sp.f_8906_.m_9829_(new ClientboundStopSoundPacket(
-					new net.minecraft.resources.ResourceLocation("minecraft", "music_disc.13"),
+					new ResourceLocation("minecraft", "music_disc.13"),
 					SoundSource.RECORDS));
 				notify(sp, "La lucidez regresa", ChatFormatting.AQUA);
 			}
@@ -242,7 +241,7 @@ public class Procedure1lucidezProcedure {
 			int sz = center.m_123343_() + (int) Math.round(Math.sin(angle) * dist);
 			BlockPos spawnPos = new BlockPos(sx, center.m_123342_(), sz);
 			// Moved to the surface height of that column, so mobs don't spawn inside terrain.
-			spawnPos = level.m_5452_(net.minecraft.world.level.levelgen.Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, spawnPos);
+			spawnPos = level.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, spawnPos);
 			type.m_262496_(level, spawnPos, MobSpawnType.MOB_SUMMONED);
 		}
 	}

@@ -68,7 +68,7 @@ public class SombraductorOnInitialEntitySpawnProcedure {
 					p.f_8906_.m_9829_(new ClientboundStopSoundPacket(null, null));
 				});
 				var deathTrackSound = BuiltInRegistries.f_256894_.m_7745_(
-						new net.minecraft.resources.ResourceLocation(
+						new ResourceLocation(
 								"beyond_the_edge_era:sombraductorbossfight"));
 				// If the id is not registered no music plays, but the start time below is still
 				// stored.
