@@ -67,14 +67,14 @@ public class SombraductorOnInitialEntitySpawnProcedure {
 					// track.
 					p.f_8906_.m_9829_(new ClientboundStopSoundPacket(null, null));
 				});
-				var deathTrackSound = BuiltInRegistries.f_256894_.m_7745_(
+				var musica = BuiltInRegistries.f_256894_.m_7745_(
 						new ResourceLocation(
 								"beyond_the_edge_era:sombraductorbossfight"));
 				// If the id is not registered no music plays, but the start time below is still
 				// stored.
-				if (deathTrackSound != null) {
+				if (musica != null) {
 					serverLevel.m_5594_(null, entity.m_20183_(),
-							deathTrackSound, SoundSource.AMBIENT, 1f, 1f);
+							musica, SoundSource.AMBIENT, 1f, 1f);
 				}
 				// Guarda el tiempo de inicio de la música
 				entity.getPersistentData().m_128356_("sombraductor_musica_inicio", entity.m_9236_().m_46467_());
